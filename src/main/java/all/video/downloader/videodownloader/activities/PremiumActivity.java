@@ -1,0 +1,87 @@
+package all.video.downloader.videodownloader.activities;
+
+import app.viewfactory.ViewFactory;
+
+import loader.BannerLoader;
+
+import Q6.f_2;
+
+import R6.w_2;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import animation.ProgressUpdateListener;
+
+import databinding.PremiumBinding;
+
+import util.AppUtils;
+
+import z.h_2;
+
+import app.download.tasks.PremiumClickListener;
+
+/**
+ * Shows premium plans with a pulsing animation. Each button gets a PremiumClickListener that is
+ * told apart by its code.
+ */
+public final class PremiumActivity extends h_2 {
+    public static final int DEFAULT_VALUE = 0;
+    
+    public final f_2 binding = w_2.t(new ViewFactory(this, 9));
+    public int retryCount;
+    
+    public BannerLoader helper;
+    
+    public final PremiumBinding getBinding() {
+        return (PremiumBinding) binding.a();
+    }
+    
+    @Override
+    public final void onBackPressed() {
+        // isNotifi=false makes MainActivity open on the Home tab. super is not called, so back
+        // does not finish this activity.
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isNotifi", false);
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+    
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().rootView);
+        helper = new BannerLoader(this);
+        AppUtils.resetFontScale(this);
+        
+        getBinding().errorMessageView.setText(AppUtils.errorMessage);
+        getBinding().lastErrorView.setText(AppUtils.lastError);
+        
+        // Repeating pulse animation
+        ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 1.05f);
+        // Scales between 1.0 and 1.05 over 1000 ms. -1 is ValueAnimator.INFINITE and 2 is REVERSE,
+        // so the effect grows and shrinks without end.
+        animator.setDuration(1000);
+        animator.setRepeatCount(-1);
+        animator.setRepeatMode(2);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        animator.addUpdateListener(new ProgressUpdateListener(this, 2));
+        animator.start();
+        
+        getBinding().backButton.setOnClickListener(new PremiumClickListener(this, 0));
+        
+        // Codes 1 to 3 map to the monthly, yearly and weekly buttons. Code 0 is the back button.
+        getBinding().monthlyButton.setOnClickListener(new PremiumClickListener(this, 1));
+        getBinding().yearlyButton.setOnClickListener(new PremiumClickListener(this, 2));
+        getBinding().weeklyButton.setOnClickListener(new PremiumClickListener(this, 3));
+    }
+    
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppUtils.resetFontScale(this);
+    }
+}

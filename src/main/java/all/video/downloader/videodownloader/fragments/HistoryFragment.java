@@ -1,0 +1,73 @@
+package all.video.downloader.videodownloader.fragments;
+
+import C0.t_2;
+
+import Q6.f_2;
+
+import R6.w_2;
+
+import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getStringList$1;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import util.AppUtils;
+
+import d7.h_2;
+
+import databinding.HistoryBinding;
+
+import app.viewfactory.ViewFactory;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.download.tasks.ActionClickListener;
+
+import app.scheduling.DispatchRunnable;
+
+/**
+ * Fragment for download history. Each time F runs, it reloads the shared list stored under
+ * "downloadShow".
+ */
+public final class HistoryFragment extends t_2 {
+
+    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 12));
+
+    @Override
+    public final void F() {
+        e0 = true;
+        SharedPreferences sharedPreferences = M().getSharedPreferences("preference", Context.MODE_PRIVATE);
+        h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        String json = sharedPreferences.getString("downloadShow", "");
+        ArrayList list;
+        // A missing key reads as the empty string, so a fresh install gets an empty list instead
+        // of a parse attempt.
+        if (json.length() == 0) {
+            list = new ArrayList<>();
+        } else {
+            list = (ArrayList) new A7.d_2(1).d(json, new SharedPreferenceHelperClass$getStringList$1().getType());
+        }
+        // This replaces the shared static list rather than merging into it.
+        AppUtils.downloadShowList = list;
+        File file = new File(Environment.getExternalStorageDirectory().toString(), "Documents/Video Downloader");
+        // The work for this folder runs 500 ms later on the main looper, not inside F.
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 20, file), 500L);
+    }
+
+    public final HistoryBinding getBinding() {
+        return (HistoryBinding) bindingLazy.a();
+    }
+
+    @Override
+    public final android.view.View z(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        h_2.e(inflater, "inflater");
+        HistoryBinding binding = getBinding();
+        binding.actionButton.setOnClickListener(new ActionClickListener(this, 6));
+        android.view.View root = getBinding().root;
+        return root;
+    }
+}

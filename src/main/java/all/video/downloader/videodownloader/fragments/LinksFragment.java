@@ -1,0 +1,86 @@
+package all.video.downloader.videodownloader.fragments;
+
+import C0.t_2;
+
+import Q6.f_2;
+
+import R6.w_2;
+
+import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getStringList$1;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import util.AppUtils;
+
+import d7.h_2;
+
+import databinding.LinksBinding;
+
+import app.viewfactory.ViewFactory;
+
+import java.util.ArrayList;
+
+import app.download.tasks.ActionClickListener;
+
+import recycler.Emitter;
+
+/**
+ * Fragment listing the links saved under "historyLinks".
+ */
+public final class LinksFragment extends t_2 {
+
+    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 14));
+
+    @Override
+    public final void F() {
+        e0 = true;
+        SharedPreferences sharedPreferences = M().getSharedPreferences("preference", Context.MODE_PRIVATE);
+        h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        // If parsing fails, AppUtils.savedStatuses keeps whatever it held before, so the list
+        // shown may come from an earlier load.
+        try {
+            String json = sharedPreferences.getString("historyLinks", "");
+            ArrayList list;
+            if (json.length() == 0) {
+                list = new ArrayList<>();
+            } else {
+                list = (ArrayList) new A7.d_2(1).d(json, new SharedPreferenceHelperClass$getStringList$1().getType());
+            }
+            AppUtils.savedStatuses = list;
+        } catch (Exception e) {
+            // ignore
+        }
+        // Exactly one of the list and the empty view is shown: 0 is View.VISIBLE and 8 is
+        // View.GONE.
+        if (!AppUtils.savedStatuses.isEmpty()) {
+            RecyclerView recyclerView = getBinding().recyclerView;
+            ArrayList statuses = AppUtils.savedStatuses;
+            recyclerView.setAdapter(new Emitter(1, statuses));
+            RecyclerView recyclerView2 = getBinding().recyclerView;
+            M();
+            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+            getBinding().recyclerView.setVisibility(0);
+            getBinding().emptyView.setVisibility(8);
+        } else {
+            getBinding().recyclerView.setVisibility(8);
+            getBinding().emptyView.setVisibility(0);
+        }
+    }
+
+    public final LinksBinding getBinding() {
+        return (LinksBinding) bindingLazy.a();
+    }
+
+    @Override
+    public final android.view.View z(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        h_2.e(inflater, "inflater");
+        LinksBinding binding = getBinding();
+        binding.actionButton.setOnClickListener(new ActionClickListener(this, 7));
+        android.view.View root = getBinding().root;
+        return root;
+    }
+}

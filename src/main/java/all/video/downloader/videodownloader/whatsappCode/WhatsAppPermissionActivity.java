@@ -1,0 +1,33 @@
+package all.video.downloader.videodownloader.whatsappCode;
+
+import app.viewfactory.ViewFactory;
+
+import lazy.LazyValue;
+
+import helpers.ActivityHelper;
+
+import android.os.Bundle;
+
+import databinding.WhatsAppPermissionBinding;
+
+import app.ads2.PlaceholderClickListener;
+
+import base.ContextHolder;
+
+/**
+ * Only shows the permission screen and wires its button to PlaceholderClickListener with argument
+ * 1.
+ */
+public final class WhatsAppPermissionActivity extends ContextHolder {
+    public static final int $stable = 0;
+    public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 18));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Both calls go to the same LazyValue, so the listener is attached to the view that was
+        // set as content.
+        setContentView(((WhatsAppPermissionBinding) this.binding.getValue()).root);
+        ((WhatsAppPermissionBinding) this.binding.getValue()).button.setOnClickListener(new PlaceholderClickListener(1));
+    }
+}

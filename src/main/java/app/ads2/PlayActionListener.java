@@ -1,0 +1,285 @@
+package app.ads2;
+
+import all.video.downloader.videodownloader.whatsappCode.PlayVideoActivity;
+
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import k7.l_2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import model.StatusInfo;
+import viewmodel.MainViewModel;
+
+/**
+ * Click handler for the video player screen. Mode 0 asks before deleting, 1 saves the status, 2
+ * saves into Movies and opens a share chooser, and any other value goes back.
+ */
+public final class PlayActionListener implements View.OnClickListener {
+    public final int mode;
+    public final PlayVideoActivity activity;
+
+    public PlayActionListener(PlayVideoActivity playVideoActivity, int mode) {
+        this.mode = mode;
+        this.activity = playVideoActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Checked exceptions that reach the outer catch are rethrown unchanged through
+        // sneakyThrow, so onClick needs no throws clause. openInputStream runs outside the inner
+        // try blocks, so a failure to open the source takes that path instead of showing a toast.
+        try {
+            PlayVideoActivity playVideoActivity = this.activity;
+            switch (this.mode) {
+                case 0: {
+                    int defaultValue = PlayVideoActivity.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(playVideoActivity, "this$0");
+                    // One listener instance serves both dialog buttons.
+                    DeleteDialogListener deleteDialogListener = new DeleteDialogListener(playVideoActivity, 1);
+                    new AlertDialog.Builder(playVideoActivity).setMessage("Sure.Do you want to delete this Video?").setPositiveButton("OK", deleteDialogListener).setNegativeButton("Cancel", deleteDialogListener).create().show();
+                    return;
+                }
+                case 1: {
+                    int defaultValue = PlayVideoActivity.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(playVideoActivity, "this$0");
+                    // From API 29 the copy goes through MediaStore into a folder under Documents.
+                    // Below that it copies with plain file paths.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        String videoPath = playVideoActivity.uriString;
+                        // Only a uriString that l_2.E accepts with ".mp4" is saved. A null value
+                        // or any other path returns without a message.
+                        if (videoPath != null && l_2.E(videoPath, ".mp4")) {
+                            String sourceUri = playVideoActivity.uriString;
+                            InputStream inputStreamOpenInputStream = playVideoActivity.getContentResolver().openInputStream(Uri.parse(sourceUri));
+                            // The millisecond timestamp gives each save a new name, e.g.
+                            // "1700000000000.mp4", unless two saves fall in the same millisecond.
+                            String displayName = System.currentTimeMillis() + ".mp4";
+                            try {
+                                ContentValues contentValues = new ContentValues();
+                                contentValues.put("_display_name", displayName);
+                                contentValues.put("mime_type", "Video/mp4");
+                                contentValues.put("relative_path", Environment.DIRECTORY_DOCUMENTS + "/WhatsAppStatusSaver/");
+                                // insert returns null when no row can be created. The checkNotNull
+                                // below then throws, and the catch shows "Failed".
+                                Uri uriInsert = playVideoActivity.getContentResolver().insert(MediaStore.Files.getContentUri("external"), contentValues);
+                                OutputStream outputStreamOpenOutputStream = uriInsert != null ? playVideoActivity.getContentResolver().openOutputStream(uriInsert) : null;
+                                Intrinsics.checkNotNull(outputStreamOpenOutputStream);
+                                if (inputStreamOpenInputStream != null) {
+                                    // The whole video is buffered in memory before it is written,
+                                    // so memory use grows with file size. The buffer starts at
+                                    // 8192 bytes, or at available() if that is larger.
+                                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpenInputStream.available()));
+                                    f5.b_2.f(inputStreamOpenInputStream, byteArrayOutputStream);
+                                    byte[] byteArray = byteArrayOutputStream.toByteArray();
+                                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                                    outputStreamOpenOutputStream.write(byteArray);
+                                }
+                                outputStreamOpenOutputStream.close();
+                                Toast toast = new Toast(playVideoActivity);
+                                View toastView = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
+                                ((TextView) toastView.findViewById(2131362550)).setText("Status Saved Successfully");
+                                toast.setGravity(80, 0, 40);
+                                toast.setDuration(0);
+                                toast.setView(toastView);
+                                toast.show();
+                                // The pattern uses the 12-hour clock (hh) and writes no AM/PM
+                                // marker.
+                                String savedDate = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.getDefault()).format(new Date());
+                                Intrinsics.checkNotNullExpressionValue(savedDate, "format(...)");
+                                // The saved record describes the source at uriString, not the new
+                                // MediaStore entry. Its size also comes from that source string.
+                                File file = new File(playVideoActivity.uriString);
+                                String absolutePath = file.getAbsolutePath();
+                                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                                String name = file.getName();
+                                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                                String strFormatFileSize = PlayVideoActivity.formatFileSize(playVideoActivity.uriString);
+                                StatusInfo statusInfo = new StatusInfo();
+                                statusInfo.filePath = absolutePath;
+                                statusInfo.fileName = name;
+                                statusInfo.source = "whatsApp";
+                                statusInfo.date = savedDate;
+                                statusInfo.size = strFormatFileSize;
+                                MainViewModel mainViewModel = playVideoActivity.mainViewModel;
+                                // mainViewModel is lateinit. If it is unset, the exception is
+                                // thrown after the file is written and the success toast is shown,
+                                // and the catch below then also shows "Failed".
+                                if (mainViewModel != null) {
+                                    mainViewModel.addStatus(statusInfo);
+                                    return;
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
+                                    throw null;
+                                }
+                            } catch (Exception unused) {
+                                // A failure shows two toasts, a plain one and one with the custom
+                                // layout.
+                                Toast.makeText(playVideoActivity, "Failed", 0).show();
+                                Toast toast2 = new Toast(playVideoActivity);
+                                View toastView2 = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
+                                ((TextView) toastView2.findViewById(2131362550)).setText("Failed");
+                                toast2.setGravity(80, 0, 40);
+                                toast2.setDuration(0);
+                                toast2.setView(toastView2);
+                                toast2.show();
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                    // Below API 29 the same .mp4 rule applies before copying by file path.
+                    String videoPath = playVideoActivity.uriString;
+                    if (videoPath == null || !l_2.E(videoPath, ".mp4")) {
+                        return;
+                    }
+                    String sourcePath = playVideoActivity.uriString;
+                    Intrinsics.checkNotNull(sourcePath);
+                    String string = Environment.getExternalStorageDirectory().toString();
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    // The target folder lives under the external storage root.
+                    File file2 = new File(string.concat("/Documents/WhatsAppStatusSaver"));
+                    if (!file2.exists()) {
+                        file2.mkdirs();
+                    }
+                    if (file2.exists()) {
+                        file2.delete();
+                    }
+                    try {
+                        L7.a_2.a(new File(sourcePath), file2);
+                        // The media scanner broadcast for the target path lets other apps find the
+                        // copied file.
+                        playVideoActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(file2.getAbsolutePath()))));
+                        Toast toast3 = new Toast(playVideoActivity);
+                        View toastView3 = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
+                        ((TextView) toastView3.findViewById(2131362550)).setText("Status Saved Successfully");
+                        toast3.setGravity(80, 0, 40);
+                        toast3.setDuration(0);
+                        toast3.setView(toastView3);
+                        toast3.show();
+                        return;
+                    } catch (Exception copyException) {
+                        copyException.printStackTrace();
+                        Toast.makeText(playVideoActivity, "Status saving failed", 0).show();
+                        Toast toast4 = new Toast(playVideoActivity);
+                        // The failure toast uses a different layout from the success toast.
+                        View toastView4 = playVideoActivity.getLayoutInflater().inflate(2131558472, (ViewGroup) playVideoActivity.findViewById(2131361959));
+                        ((TextView) toastView4.findViewById(2131362550)).setText("Status saving failed");
+                        toast4.setGravity(80, 0, 40);
+                        toast4.setDuration(0);
+                        toast4.setView(toastView4);
+                        toast4.show();
+                        return;
+                    }
+                }
+                // This mode saves into the video collection under Movies and then offers the new
+                // entry for sharing. It runs without an API level check.
+                case 2: {
+                    int defaultValue = PlayVideoActivity.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(playVideoActivity, "this$0");
+                    String videoUri = playVideoActivity.uriString;
+                    if (videoUri != null) {
+                        InputStream inputStreamOpenInputStream2 = playVideoActivity.getContentResolver().openInputStream(Uri.parse(videoUri));
+                        String displayName = System.currentTimeMillis() + ".mp4";
+                        try {
+                            ContentValues contentValues2 = new ContentValues();
+                            contentValues2.put("_display_name", displayName);
+                            contentValues2.put("mime_type", "video/mp4");
+                            contentValues2.put("relative_path", Environment.DIRECTORY_MOVIES + "/WhatsAppStatusSaver");
+                            Uri uriFileName = playVideoActivity.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues2);
+                            // Each missing piece throws with its own message, and the catch shows
+                            // that message as "Failed to save video: <message>".
+                            if (uriFileName == null) {
+                                throw new Exception("Failed to create media store entry");
+                            }
+                            OutputStream outputStreamOpenOutputStream2 = playVideoActivity.getContentResolver().openOutputStream(uriFileName);
+                            if (outputStreamOpenOutputStream2 == null) {
+                                throw new Exception("Failed to open output stream for " + uriFileName);
+                            }
+                            if (inputStreamOpenInputStream2 == null) {
+                                throw new Exception("Failed to open input stream for ".concat(videoUri));
+                            }
+                            // Closes both streams after copying, passing the first failure on as the cause.
+                            try {
+                                try {
+                                    f5.b_2.f(inputStreamOpenInputStream2, outputStreamOpenOutputStream2);
+                                } catch (Throwable copyError) {
+                                    CloseableKt.closeFinally(outputStreamOpenOutputStream2, copyError);
+                                    throw copyError;
+                                }
+                                CloseableKt.closeFinally(outputStreamOpenOutputStream2, null);
+                            } catch (Throwable streamError) {
+                                CloseableKt.closeFinally(inputStreamOpenInputStream2, streamError);
+                                throw streamError;
+                            }
+                            CloseableKt.closeFinally(inputStreamOpenInputStream2, null);
+                            // The success toast comes only after both streams are closed, so the
+                            // entry is fully written before it is shared.
+                            Toast toast5 = new Toast(playVideoActivity);
+                            View toastView5 = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
+                            ((TextView) toastView5.findViewById(2131362550)).setText("Video Saved Successfully");
+                            toast5.setGravity(80, 0, 40);
+                            toast5.setDuration(0);
+                            toast5.setView(toastView5);
+                            toast5.show();
+                            Intent intent = new Intent("android.intent.action.SEND");
+                            intent.addFlags(524288);
+                            intent.setType("video/mp4");
+                            // The share passes the new MediaStore URI, not the source URI.
+                            intent.putExtra("android.intent.extra.STREAM", uriFileName);
+                            playVideoActivity.startActivity(Intent.createChooser(intent, "Share video..."));
+                            return;
+                        } catch (Exception saveException) {
+                            saveException.printStackTrace();
+                            Toast toast6 = new Toast(playVideoActivity);
+                            // getMessage may be null, which gives "Failed to save video: null".
+                            String message = "Failed to save video: " + saveException.getMessage();
+                            Intrinsics.checkNotNullParameter(message, "message");
+                            View viewInflate = playVideoActivity.getLayoutInflater().inflate(2131558472, (ViewGroup) playVideoActivity.findViewById(2131361959));
+                            ((TextView) viewInflate.findViewById(2131362550)).setText(message);
+                            toast6.setGravity(80, 0, 40);
+                            toast6.setDuration(0);
+                            toast6.setView(viewInflate);
+                            toast6.show();
+                        }
+                    }
+                    return;
+                }
+                default: {
+                    int defaultValue = PlayVideoActivity.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(playVideoActivity, "this$0");
+                    // Every mode other than 0, 1 and 2 goes back.
+                    playVideoActivity.onBackPressed();
+                    return;
+                }
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original throwable, checked or not,
+        // propagates unwrapped. No return value is ever produced.
+        throw (T) thrown;
+    }
+}

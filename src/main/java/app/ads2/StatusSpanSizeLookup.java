@@ -1,0 +1,33 @@
+package app.ads2;
+
+import all.video.downloader.videodownloader.whatsappCode.WhatsAppMainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StatusSpanSizeLookup extends C0.g_2 {
+
+    public final WhatsAppMainActivity activity;
+
+    public StatusSpanSizeLookup(WhatsAppMainActivity whatsAppMainActivity) {
+        super(2);
+        this.activity = whatsAppMainActivity;
+    }
+
+    // Items of view type 0 or 2 span 3 columns, all others 1.
+    @Override // C0.g_2
+    public final int l(int position) {
+        WhatsAppMainActivity whatsAppMainActivity = this.activity;
+        StatusAdapter statusAdapter = whatsAppMainActivity.statusAdapter;
+        // statusAdapter is lateinit. A layout pass before it is assigned throws
+        // UninitializedPropertyAccessException.
+        if (statusAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("statusAdapter");
+            throw null;
+        }
+        int itemViewType = statusAdapter.getItemViewType(position);
+        if (itemViewType != 0) {
+            return (itemViewType == 1 || itemViewType != 2) ? 1 : 3;
+        }
+        return 3;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads2;
+
+import S0.Y_2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * Views for one grid cell, looked up once when the holder is created.
+ */
+public final class StatusViewHolder extends Y_2 {
+    public final ImageView thumbnailView;
+    public final ImageView actionView;
+    public final CardView cardView;
+
+    public StatusViewHolder(View view) {
+        super(view);
+        this.thumbnailView = (ImageView) view.findViewById(2131362182);
+        this.actionView = (ImageView) view.findViewById(2131361799);
+        this.cardView = (CardView) view.findViewById(2131361937);
+    }
+}

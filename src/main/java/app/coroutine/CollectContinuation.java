@@ -1,0 +1,36 @@
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import scope.FlowState;
+
+/**
+ * Resumption state for delegate.invoke; step, state, value and source hold its locals across
+ * suspensions.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public SuspendEmitter step;
+    public StateCell state;
+    public SuspendAction owner;
+    public Object value;
+    public FlowState source;
+    public Object result;
+    public int label;
+    public final SuspendAction delegate;
+
+    public CollectContinuation(SuspendAction suspendAction, Continuation continuation) {
+        super(continuation);
+        this.delegate = suspendAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // invoke's return value is discarded and suspension is always reported, so a result can
+        // reach the caller only by resuming the outer continuation.
+        this.delegate.invoke(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,7 @@
+package db.sqlite;
+
+import dbconfig.OpenParams;
+
+public interface DatabaseOpener {
+    SqliteDatabase open(OpenParams params);
+}

@@ -1,0 +1,7 @@
+package db.sqlite;
+
+public interface SqlBindable {
+    String getSql();
+
+    void bindTo(SqliteStatement sqliteStatement);
+}
