@@ -24,7 +24,7 @@ abstract class X_2 : k_2(), F_2, O_2, (Throwable?) -> Unit {
     override fun d() {
         val c = o()
         while (true) {
-            val state = app.download.tasks.C()
+            val state = c.C()
             // A state that is not an X_2 may be a list of nodes. A single node is removed only if
             // it is this one.
             if (state !is X_2) {

@@ -6,7 +6,9 @@ import I3.s_2;
 
 import R6.w_2;
 
-import W1.v_2;
+import actions.AdCallback;
+
+import ads.AppOpenAdManager;
 
 import all.video.downloader.videodownloader.activities.PremiumActivity;
 import all.video.downloader.videodownloader.activities.splash.SplashMainActivity;
@@ -16,7 +18,7 @@ import android.content.Intent;
 
 /**
  * owner and target depend on variant: 0 expects an Activity and a DismissListener, others a
- * SplashAdManager and a v_2 whose D is a SplashMainActivity. Wrong types throw ClassCastException.
+ * AppOpenAdManager and an AdCallback whose D is a SplashMainActivity. Wrong types throw ClassCastException.
  */
 public final class SplashAdCallback extends s_2 {
     public final int variant;
@@ -41,10 +43,10 @@ public final class SplashAdCallback extends s_2 {
                 ((DismissListener)target).onDismiss();
                 break;
             default:
-                SplashAdManager.appOpenAd = null;
-                SplashAdManager.isShowingAd = false;
-                w_2.u(((SplashAdManager)owner).analytics, "SplashAdDismissedFullScreenContent");
-                v_2 helper = (v_2)target;
+                AppOpenAdManager.appOpenAd = null;
+                AppOpenAdManager.isShowingAd = false;
+                w_2.u(((AppOpenAdManager)owner).analytics, "SplashAdDismissedFullScreenContent");
+                AdCallback helper = (AdCallback)target;
                 helper.getClass();
                 SplashMainActivity activity = (SplashMainActivity) helper.D;
                 activity.startActivity(new Intent(activity, PremiumActivity.class));
@@ -60,7 +62,7 @@ public final class SplashAdCallback extends s_2 {
                 ((DismissListener)target).onDismiss();
                 break;
             default:
-                v_2 helper = (v_2)target;
+                AdCallback helper = (AdCallback)target;
                 helper.getClass();
                 SplashMainActivity activity = (SplashMainActivity) helper.D;
                 activity.startActivity(new Intent(activity, PremiumActivity.class));
@@ -74,8 +76,8 @@ public final class SplashAdCallback extends s_2 {
                 AdManager.canShowAd = false;
                 break;
             default:
-                w_2.u(((SplashAdManager)owner).analytics, "SplashAdShowedFullScreenContent");
-                SplashAdManager.isShowingAd = true;
+                w_2.u(((AppOpenAdManager)owner).analytics, "SplashAdShowedFullScreenContent");
+                AppOpenAdManager.isShowingAd = true;
         }
     }
 

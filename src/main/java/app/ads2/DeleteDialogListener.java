@@ -12,6 +12,7 @@ import all.video.downloader.videodownloader.whatsappCode.WhatsAppMainActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                 // just closes the dialog.
                 if (i == DialogInterface.BUTTON_POSITIVE) {
                     try {
-                        File file = new File(instance.filePath);
+                        File file = new File(Uri.parse(instance.filePath).getPath());
                         // Toast and navigation happen only when the file existed; a missing file
                         // gives no "Deleted" toast.
                         if (file.exists()) {
@@ -106,7 +107,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                 if (i == DialogInterface.BUTTON_POSITIVE) {
                     try {
                         // uriString is treated as a plain file path here.
-                        File file2 = new File(playVideoActivity.uriString);
+                        File file2 = new File(Uri.parse(playVideoActivity.uriString).getPath());
                         if (file2.exists()) {
                             file2.delete();
                             Toast toast3 = new Toast(playVideoActivity);

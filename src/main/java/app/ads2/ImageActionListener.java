@@ -168,14 +168,14 @@ public final class ImageActionListener implements View.OnClickListener {
                             // The history record stores the source file's path, name and size, not
                             // the copy's.
                             StatusInfo statusInfo = new StatusInfo();
-                            statusInfo.path = absolutePath;
-                            statusInfo.name = name;
+                            statusInfo.filePath = absolutePath;
+                            statusInfo.fileName = name;
                             statusInfo.source = "whatsApp";
                             statusInfo.date = format;
                             statusInfo.size = formatFileSize;
                             MainViewModel mainViewModel = fullScreenWhatsAppImgActivity.viewModel;
                             if (mainViewModel != null) {
-                                mainViewModel.saveStatus(statusInfo);
+                                mainViewModel.addStatus(statusInfo);
                             } else {
                                 // The exception thrown here is caught just below, so a failure
                                 // toast follows the success toast already shown.

@@ -118,7 +118,7 @@ public final class PlayActionListener implements View.OnClickListener {
                                 statusInfo.source = "whatsApp";
                                 statusInfo.date = savedDate;
                                 statusInfo.size = strFormatFileSize;
-                                MainViewModel mainViewModel = playVideoActivity.mainViewModel;
+                                MainViewModel mainViewModel = playVideoActivity.viewModel;
                                 // mainViewModel is lateinit. If it is unset, the exception is
                                 // thrown after the file is written and the success toast is shown,
                                 // and the catch below then also shows "Failed".

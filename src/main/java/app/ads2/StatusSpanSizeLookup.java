@@ -3,6 +3,7 @@ package app.ads2;
 import all.video.downloader.videodownloader.whatsappCode.WhatsAppMainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import status.StatusAdapter;
 
 public final class StatusSpanSizeLookup extends C0.g_2 {
 
@@ -17,7 +18,7 @@ public final class StatusSpanSizeLookup extends C0.g_2 {
     @Override // C0.g_2
     public final int l(int position) {
         WhatsAppMainActivity whatsAppMainActivity = this.activity;
-        StatusAdapter statusAdapter = whatsAppMainActivity.statusAdapter;
+        StatusAdapter statusAdapter = whatsAppMainActivity.adapter;
         // statusAdapter is lateinit. A layout pass before it is assigned throws
         // UninitializedPropertyAccessException.
         if (statusAdapter == null) {

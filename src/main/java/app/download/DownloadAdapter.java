@@ -523,7 +523,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      * A missing key or empty stored string gives a new empty list. Otherwise the JSON is parsed as
      * a list.
      */
-    public final ArrayList getStringList(String key) {
+    public final ArrayList<String> getStringList(String key) {
         String string = ((SharedPreferences) this.target).getString(key, "");
         Intrinsics.b(string);
         if (string.length() == 0) {
@@ -532,6 +532,11 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
         Object parsed = new A7.d_2(1).d(string, new SharedPreferenceHelperClass$getStringList$1().getType());
         Intrinsics.b(parsed);
         return (ArrayList) parsed;
+    }
+
+    /** Kind 19's preferences, as the Progress tab reads them. */
+    public final SharedPreferences getSharedPreferences() {
+        return (SharedPreferences) this.target;
     }
 
     public final void saveStringList(String key, ArrayList value) {

@@ -58,7 +58,7 @@ import results.ResultCallback;
 import rtsp.SessionTiming;
 import rtsp.StreamingSource;
 
-import runnables.ErrorTask;
+import app.scheduling.DispatchRunnable;
 
 import scope.ScopeBuilder;
 import scope.ScopeDefaults;
@@ -332,7 +332,7 @@ public final class MultiHandler implements LoaderFactory,
         HomeFragment fragment = (HomeFragment) delegate;
         Activity activity = fragment.getHostActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ErrorTask(fragment, 21, e));
+            activity.runOnUiThread(new DispatchRunnable(fragment, 21, e));
         }
     }
 

@@ -402,7 +402,7 @@ public final class DispatchRunnable implements Runnable {
                 d7.h_2.e(historyFragment, "this$0");
                 File file = (File) payload;
                 d7.h_2.e(file, "$targetFolder");
-                w_2.j(w_2.a(m7.E_2.b), new MediaLoader(null, historyFragment, file));
+                w_2.j(w_2.a(m7.E_2.b), (scope, continuation) -> new MediaLoader(historyFragment, file).invoke((kotlin.coroutines.Continuation) continuation));
                 return;
             }
             case 21: {

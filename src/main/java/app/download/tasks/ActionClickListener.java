@@ -163,7 +163,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // logged at ERROR level (6), the task fails with the same code, and nothing is
                 // posted.
                 UpdateHolder holder = (UpdateHolder) obj;
-                UpdateRequest updateRequest = (UpdateRequest) holder.request;
+                UpdateRequest updateRequest = (UpdateRequest) holder.value;
                 String packageName = updateRequest.context.getPackageName();
                 UpdateManager updateManager = updateRequest.manager;
                 AppUpdateService appUpdateService = updateManager.service;

@@ -2,7 +2,7 @@ package all.video.downloader.videodownloader.activities;
 
 import app.viewfactory.ViewFactory;
 
-import loader.BannerLoader;
+import billing.AdsBillingHelper;
 
 import Q6.f_2;
 
@@ -30,13 +30,13 @@ import app.download.tasks.PremiumClickListener;
 public final class PremiumActivity extends h_2 {
     public static final int DEFAULT_VALUE = 0;
     
-    public final f_2 binding = w_2.t(new ViewFactory(this, 9));
+    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 9));
     public int retryCount;
     
-    public BannerLoader helper;
+    public AdsBillingHelper helper;
     
     public final PremiumBinding getBinding() {
-        return (PremiumBinding) binding.a();
+        return (PremiumBinding) bindingLazy.a();
     }
     
     @Override
@@ -54,7 +54,7 @@ public final class PremiumActivity extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootView);
-        helper = new BannerLoader(this);
+        helper = new AdsBillingHelper(this);
         AppUtils.resetFontScale(this);
         
         getBinding().errorMessageView.setText(AppUtils.errorMessage);

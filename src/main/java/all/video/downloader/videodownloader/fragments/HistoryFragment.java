@@ -52,7 +52,7 @@ public final class HistoryFragment extends t_2 {
             list = (ArrayList) new A7.d_2(1).d(json, new SharedPreferenceHelperClass$getStringList$1().getType());
         }
         // This replaces the shared static list rather than merging into it.
-        AppUtils.downloadShowList = list;
+        AppUtils.downloadedStatuses = list;
         File file = new File(Environment.getExternalStorageDirectory().toString(), "Documents/Video Downloader");
         // The work for this folder runs 500 ms later on the main looper, not inside F.
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 20, file), 500L);

@@ -20,14 +20,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import lifecycle.ViewModelProvider;
 
-import listeners.FullScreenActionListener;
+import app.ads2.ImageActionListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.card.MaterialCardView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -109,10 +109,10 @@ public final class FullScreenWhatsAppImgActivity extends ContextHolder {
                                             // Glide loads the raw path string into the preview
                                             // image.
                                             new RequestBuilder(requestManager.C, requestManager, Drawable.class, requestManager.D).load(filePath).into((ImageView) binding.mediaView);
-                                            ((MaterialCardView) binding.defaultCard).setOnClickListener(new FullScreenActionListener(this, DEFAULT_VALUE));
-                                            ((MaterialCardView) binding.alternateCard).setOnClickListener(new FullScreenActionListener(this, 1));
-                                            ((MaterialCardView) binding.actionCard).setOnClickListener(new FullScreenActionListener(this, 2));
-                                            ((ImageView) binding.extraButton).setOnClickListener(new FullScreenActionListener(this, 3));
+                                            ((MaterialCardView) binding.defaultCard).setOnClickListener(new ImageActionListener(this, DEFAULT_VALUE));
+                                            ((MaterialCardView) binding.alternateCard).setOnClickListener(new ImageActionListener(this, 1));
+                                            ((MaterialCardView) binding.actionCard).setOnClickListener(new ImageActionListener(this, 2));
+                                            ((ImageView) binding.extraButton).setOnClickListener(new ImageActionListener(this, 3));
                                             // This point is reached only when every lookup
                                             // succeeded. Falling out of the nesting means one view
                                             // was missing.

@@ -46,7 +46,7 @@ import base.ContextHolder;
  * API 29 and up, and from the file system below that.
  */
 public final class WhatsAppMainActivity extends ContextHolder {
-    public static final int $stable = 0;
+    public static final int NO_FLAGS = 0;
     public SharedPreferences sharedPrefs;
     public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 17));
     public ArrayList mediaList;
@@ -57,7 +57,7 @@ public final class WhatsAppMainActivity extends ContextHolder {
      * Static entry for the back-button listener, which reaches the superclass back behaviour
      * through the private helper.
      */
-    public static void goBack(WhatsAppMainActivity activity) {
+    public static void callSuperOnBackPressed(WhatsAppMainActivity activity) {
         activity.superOnBackPressed();
     }
 
@@ -392,14 +392,14 @@ public final class WhatsAppMainActivity extends ContextHolder {
 
 
         MainActivityBinding activityBinding8 = getBinding();
-        activityBinding8.backButton.setOnClickListener(new MainTabListener(this, 0));
+        activityBinding8.backButton.setOnClickListener(new MainTabListener(this, 2));
 
 
         MainActivityBinding activityBinding9 = getBinding();
-        activityBinding9.videosButton.setOnClickListener(new MainTabListener(this, 1));
+        activityBinding9.videosButton.setOnClickListener(new MainTabListener(this, 0));
 
         MainActivityBinding activityBinding11 = getBinding();
-        activityBinding11.imagesButton.setOnClickListener(new MainTabListener(this, 2));
+        activityBinding11.imagesButton.setOnClickListener(new MainTabListener(this, 1));
 
 
         MainActivityBinding activityBinding12 = getBinding();

@@ -19,7 +19,7 @@ import base.ContextHolder;
  * 1.
  */
 public final class WhatsAppPermissionActivity extends ContextHolder {
-    public static final int $stable = 0;
+    public static final int NO_FLAGS = 0;
     public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 18));
 
     @Override

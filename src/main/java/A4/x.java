@@ -1,0 +1,20 @@
+package A4;
+
+import android.util.Log;
+
+import app.ads.AdManager;
+
+/** Ad timer end (kind 1): after the pause between interstitials, ads may be shown again. */
+public final class x implements Runnable {
+    public final int kind;
+
+    public x(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        AdManager.shouldShowAds = true;
+        Log.d("ConstantAdsLoadAds", "shouldGoForAds onTimeEnd: " + AdManager.shouldShowAds);
+    }
+}

@@ -1,0 +1,4 @@
+package common;
+
+/** How ScalableVideoView fits its video. */
+public enum DisplayMode { ORIGINAL, FULL_SCREEN }

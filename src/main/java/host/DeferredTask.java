@@ -1,0 +1,32 @@
+package host;
+
+import all.video.downloader.videodownloader.fragments.HomeFragment;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+
+/** Kind 8: the Home tab's download has ended; hides the progress views and tells where the video went. */
+public final class DeferredTask implements Runnable {
+    public final Object target;
+    public final Object value;
+
+    public DeferredTask(Object target, Object value, Object extra, int kind) {
+        // Only kind 8 is used; extra (the downloaded body) is not needed to show the result.
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        HomeFragment fragment = (HomeFragment) target;
+        File file = (File) value;
+        fragment.getBinding().progressLayout.setVisibility(View.GONE);
+        fragment.getBinding().cancelButton.setVisibility(View.GONE);
+        fragment.getBinding().downloadButton.setVisibility(View.VISIBLE);
+        fragment.getBinding().statusText.setVisibility(View.VISIBLE);
+        fragment.getBinding().statusText.setText(file != null ? "Saved: " + file.getPath() : "Download failed");
+        Toast.makeText(fragment.M(), file != null ? "Video downloaded" : "Error: the video could not be saved", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer's video-size event (not served here): listeners get nothing from the stand-in engine.
+package F2;
+
+public class B implements F3.l_2 {
+    public final G3.y_2 size;
+
+    public B(G3.y_2 size) {
+        this.size = size;
+    }
+
+    @Override
+    public void b(Object listener) {
+    }
+}

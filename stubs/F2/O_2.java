@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Format (not served here).
+package F2;
+
+public class O_2 {
+}

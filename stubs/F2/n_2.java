@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's playback exception (not served here).
+package F2;
+
+public class n_2 extends Exception {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx NotificationManagerCompat's side-channel notify task (not served here).
+package V;
+
+import android.app.Notification;
+
+public final class x {
+    final String packageName;
+    final Notification notification;
+
+    public x(String packageName, Notification notification) {
+        this.packageName = packageName;
+        this.notification = notification;
+    }
+}

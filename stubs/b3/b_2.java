@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's IcyHeaders (not served here).
+package b3;
+
+public class b_2 {
+}

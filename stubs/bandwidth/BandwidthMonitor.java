@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's BandwidthMeter (not served here).
+package bandwidth;
+
+public interface BandwidthMonitor {
+}

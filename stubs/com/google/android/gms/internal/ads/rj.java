@@ -1,0 +1,18 @@
+// Stand-in for a Play services internal under a generated name (not served here): a many-purpose holder whose E is its payload.
+package com.google.android.gms.internal.ads;
+
+public class rj {
+    public final int kind;
+    public Object E;
+    /** Kind 8, billing flow params builder: D the products to buy. */
+    public Object D;
+
+    public rj(int kind, byte flag) {
+        this.kind = kind;
+    }
+
+    /** Kind 8: the built billing flow params. */
+    public rj n() {
+        return this;
+    }
+}

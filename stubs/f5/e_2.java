@@ -1,0 +1,26 @@
+// Stand-in for Play in-app update AppUpdateManager under its generated name (not served here): a its client, b its install-state listeners, c its context.
+package f5;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class e_2 extends update.UpdateRequest {
+    public final k_2 a = new k_2();
+    public final Listeners b = new Listeners();
+    public final Context c;
+
+    public static final class Listeners {
+        public final ArrayList<Object> all = new ArrayList<>();
+
+        public synchronized void a(Object listener) {
+            all.add(listener);
+        }
+    }
+
+    public e_2(Context context) {
+        c = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = c;
+        this.manager = a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for library static helpers the app reaches under one readable name (not served here): lazy hands on to kotlin-stdlib.
+package helpers;
+
+import lazy.LazyValue;
+
+public final class ActivityHelper {
+    public static LazyValue lazy(c7.a_2 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /** Play services Tasks.forException. */
+    public static D4.r_2 failedTask(Exception e) {
+        return R6.w_2.i(e);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for datatransport's Priority (not served here).
+package r2;
+
+public enum c_2 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-coroutines' Removed marker under its generated name (internal there).
+package r7;
+
+public final class q_2 {
+    public final k_2 a;
+
+    public q_2(k_2 ref) {
+        this.a = ref;
+    }
+}

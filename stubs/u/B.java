@@ -1,0 +1,5 @@
+// Stand-in for androidx OnBackPressedDispatcher (not served here).
+package u;
+
+public class B {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx activity's observer that links the back dispatcher to the activity (not served here).
+package u;
+
+public final class f_2 {
+    public final B dispatcher;
+    public final l_2 activity;
+
+    public f_2(B dispatcher, l_2 activity) {
+        this.dispatcher = dispatcher;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play in-app update InstallException (not served here).
+package updateerror;
+
+public class UpdateError extends RuntimeException {
+    public final int code;
+
+    public UpdateError(int code) {
+        super("Install Error(" + code + ")");
+        this.code = code;
+    }
+}

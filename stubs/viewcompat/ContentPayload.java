@@ -1,0 +1,12 @@
+// Stand-in for androidx.core ContentInfoCompat (not served here).
+package viewcompat;
+
+import model.PlatformContentInfo;
+
+public final class ContentPayload {
+    public final PlatformContentInfo info;
+
+    public ContentPayload(PlatformContentInfo info) {
+        this.info = info;
+    }
+}
