@@ -18,4 +18,9 @@ public class BannerAdView extends FrameLayout {
     public void loadAd() {
         if (listener != null) listener.onAdFailedToLoad(new AdLoadError(3, "No ad config."));
     }
+
+    public void destroy() {
+        listener = null;
+        removeAllViews();
+    }
 }

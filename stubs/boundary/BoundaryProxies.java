@@ -1,6 +1,7 @@
 // Stand-in for androidx.webkit BoundaryInterfaceReflectionUtil (not served here): a proxy of the interface that calls same-named methods of the delegate.
 package boundary;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -9,7 +10,12 @@ public final class BoundaryProxies {
         if (delegate == null) return null;
         return Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, args) -> {
             Method target = delegate.getClass().getMethod(m.getName(), m.getParameterTypes());
-            return target.invoke(delegate, args);
+            target.setAccessible(true);
+            try {
+                return target.invoke(delegate, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         });
     }
 }

@@ -5,4 +5,8 @@ public final class l_2 {
     public static boolean E(String text, String suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    public static String T(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

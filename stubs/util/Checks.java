@@ -4,6 +4,10 @@ package util;
 import android.util.Log;
 
 public final class Checks {
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }

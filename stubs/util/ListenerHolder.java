@@ -2,12 +2,8 @@
 package util;
 
 public final class ListenerHolder {
-    public final Object listener;
+    public Object listener;
     public boolean released;
     public boolean flagsChanged;
     public EventFlags.Builder flagsBuilder = new EventFlags.Builder();
-
-    public ListenerHolder(Object listener) {
-        this.listener = listener;
-    }
 }

@@ -441,7 +441,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     @Override
     public final void o(String link) {
-        AppUtils.savedStatuses.add(((DownloadActivity) this.target).getBinding().j.getText().toString());
+        AppUtils.savedStatuses.add(((DownloadActivity) this.target).getBinding().linkInput.getText().toString());
         DownloadActivity downloadActivity = (DownloadActivity) this.target;
         DownloadAdapter downloadAdapter = downloadActivity.prefs;
         Intrinsics.b(downloadAdapter);

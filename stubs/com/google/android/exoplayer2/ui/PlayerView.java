@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView (not served here): a plain frame that keeps the player it shows.
+// Stand-in for ExoPlayer's PlayerView (not served here): a plain frame that the player it shows renders to.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -6,15 +6,14 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import common.PlayerBase;
+import player.SimplePlayer;
 
 public class PlayerView extends FrameLayout {
-    public PlayerBase player;
-
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setPlayer(PlayerBase player) {
-        this.player = player;
+    public void setPlayer(PlayerBase shown) {
+        if (shown instanceof SimplePlayer) ((SimplePlayer) shown).impl.videoOutput = this;
     }
 }

@@ -24,6 +24,14 @@ public class Y4_2 implements IInterface {
         return data;
     }
 
+    public final void m3(Parcel data, int code) {
+        try {
+            J2(data, code).recycle();
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final Parcel J2(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {

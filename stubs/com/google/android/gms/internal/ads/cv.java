@@ -58,4 +58,8 @@ public class cv {
     public long o() {
         return lastModified;
     }
+
+    public Object q(Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((app.coroutine.SuspendEmitter) collector).emit(p(), continuation);
+    }
 }

@@ -1,0 +1,130 @@
+// Stand-in for androidx RecyclerView (not served here): creates and binds a holder per item as child views, laid out in its layout manager's columns (no recycling or scrolling).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import S0.Y_2;
+
+public class RecyclerView extends ViewGroup {
+    private Adapter adapter;
+    private LayoutManager layoutManager = new LinearLayoutManager(1);
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public abstract static class ViewHolder extends Y_2 {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class Adapter<VH extends Y_2> {
+        private RecyclerView host;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            if (host != null) host.rebuild();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
+    }
+
+    public abstract static class LayoutManager {
+        abstract int spanCount();
+
+        abstract int spanSize(int position);
+    }
+
+    public void setHasFixedSize(boolean fixed) {
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) this.adapter.host = null;
+        this.adapter = adapter;
+        if (adapter != null) adapter.host = this;
+        rebuild();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        requestLayout();
+    }
+
+    @SuppressWarnings("unchecked")
+    void rebuild() {
+        removeAllViews();
+        if (adapter == null) return;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            Y_2 holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            addView(holder.a);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        int columns = Math.max(1, layoutManager.spanCount());
+        int height = 0, rowHeight = 0, used = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int span = Math.min(columns, Math.max(1, layoutManager.spanSize(i)));
+            if (used + span > columns) {
+                height += rowHeight;
+                used = 0;
+                rowHeight = 0;
+            }
+            int h = child.getLayoutParams().height;
+            child.measure(MeasureSpec.makeMeasureSpec(width * span / columns, MeasureSpec.EXACTLY),
+                    h >= 0 ? MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            used += span;
+        }
+        setMeasuredDimension(width, resolveSize(height + rowHeight, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int columns = Math.max(1, layoutManager.spanCount());
+        int cell = (r - l) / columns;
+        int y = 0, rowHeight = 0, used = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int span = Math.min(columns, Math.max(1, layoutManager.spanSize(i)));
+            if (used + span > columns) {
+                y += rowHeight;
+                used = 0;
+                rowHeight = 0;
+            }
+            child.layout(used * cell, y, used * cell + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            used += span;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Play services ads initialization status (not served here): kind 28 an adapter's, 29 the whole.
+package com.google.android.gms.internal.ads;
+
+public final class o1_2 {
+    public final int kind;
+
+    public o1_2(int kind) {
+        this.kind = kind;
+    }
+}

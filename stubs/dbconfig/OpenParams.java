@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Configuration (not served here): no member is called.
+package dbconfig;
+
+public final class OpenParams {
+}

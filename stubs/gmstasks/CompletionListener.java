@@ -1,0 +1,6 @@
+// Stand-in for Play services tasks OnCompleteListener (not served here).
+package gmstasks;
+
+public interface CompletionListener {
+    void onComplete(TaskResult task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide ModelLoaderFactory (not served here).
+package model;
+
+public interface LoaderFactory {
+    DataLoader createLoader(FactoryRegistry registry);
+}
