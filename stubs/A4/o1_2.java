@@ -12,8 +12,20 @@ public final class o1_2 implements Runnable {
         this.success = success;
     }
 
+    private a4.a_2 query;
+
+    /** A query info request for an ad: no ad is ever loaded, so it fails. */
+    public o1_2(android.content.Context context, I3.e_2 request, a4.a_2 query) {
+        this(null, null, null, null, null);
+        this.query = query;
+    }
+
     @Override
     public void run() {
+        if (query != null) {
+            query.a("Ads are not available");
+            return;
+        }
         w4.O_2 info = (w4.O_2) emitter.I;
         info.status = 1;
         success.a();

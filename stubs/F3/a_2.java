@@ -8,6 +8,10 @@ public final class a_2 {
         if (!state) throw new IllegalStateException();
     }
 
+    public static void k(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     public static void s(String tag, String message, Throwable t) {
         Log.w(tag, message, t);
     }

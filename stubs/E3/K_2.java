@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's Loader.LoadErrorAction under its generated name (not served here): a() tells a retry.
+package E3;
+
+public final class K_2 {
+    public final int type;
+    public final long retryDelayMs;
+
+    public K_2(int type, long retryDelayMs, boolean unused) {
+        this.type = type;
+        this.retryDelayMs = retryDelayMs;
+    }
+
+    public boolean a() {
+        return type == 0 || type == 1;
+    }
+}

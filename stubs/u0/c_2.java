@@ -1,0 +1,10 @@
+// Stand-in for androidx Preferences' update transform under its generated name (not served here): wraps the caller's transform.
+package u0;
+
+public final class c_2 implements c7.p_2 {
+    public final c7.p_2 transform;
+
+    public c_2(c7.p_2 transform, Object continuation) {
+        this.transform = transform;
+    }
+}
