@@ -1,7 +1,7 @@
 // Replacement for the link service the app asks for a post's video link (not reachable here): GET /?url=<post page> reads the page and answers its og:video link.
 package linkservice;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -59,7 +59,7 @@ public final class LinkService {
             status = video == null ? 404 : 200;
             answer = video == null ? Map.of("error", "no video found for " + page) : Map.of("download_link", Map.of("download_link", video));
         }
-        byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] body = new GsonBuilder().disableHtmlEscaping().create().toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
