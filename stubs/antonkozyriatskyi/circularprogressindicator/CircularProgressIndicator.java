@@ -25,6 +25,10 @@ public class CircularProgressIndicator extends View {
         invalidate();
     }
 
+    public double getProgress() {
+        return progress;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float r = Math.min(getWidth(), getHeight()) / 2f - 8f;

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-/** View binding of the platform downloader screen (layout 0x7f0d001c); the three rows are looked up under the root. */
+/** View binding of the platform downloader screen (layout 0x7f0d001c); the three panels are looked up under the root. */
 public final class DownloadBinding {
     public final ConstraintLayout rootView, loadingView;
-    public final ImageView backButton, homeButton, shareButton;
+    public final ImageView backButton, homeButton, premiumButton;
     public final RecyclerView recyclerView;
-    public final MaterialCardView downloadButton, progressLayout, linkCard, openButton, premiumButton, pasteButton;
+    public final MaterialCardView downloadButton, progressLayout, linkCard, openButton, shareButton, pasteButton;
     public final ProgressBar progressBar;
     public final TextView statusLayout, errorText, titleText;
     public final EditText linkInput;
@@ -27,7 +27,7 @@ public final class DownloadBinding {
     public DownloadBinding(ConstraintLayout rootView, ImageView backButton, RecyclerView recyclerView, MaterialCardView downloadButton,
                            ImageView homeButton, ProgressBar progressBar, TextView statusLayout, TextView errorText,
                            MaterialCardView progressLayout, EditText linkInput, MaterialCardView linkCard, ConstraintLayout loadingView,
-                           MaterialCardView openButton, MaterialCardView premiumButton, ImageView shareButton, MaterialCardView pasteButton,
+                           MaterialCardView openButton, MaterialCardView shareButton, ImageView premiumButton, MaterialCardView pasteButton,
                            TextView titleText, VideoView videoView) {
         this.rootView = rootView;
         this.backButton = backButton;
@@ -42,8 +42,8 @@ public final class DownloadBinding {
         this.linkCard = linkCard;
         this.loadingView = loadingView;
         this.openButton = openButton;
-        this.premiumButton = premiumButton;
         this.shareButton = shareButton;
+        this.premiumButton = premiumButton;
         this.pasteButton = pasteButton;
         this.titleText = titleText;
         this.videoView = videoView;

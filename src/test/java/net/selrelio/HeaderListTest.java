@@ -1,0 +1,33 @@
+package net.selrelio;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class HeaderListTest {
+    @Test
+    public void addTrimsValueAndBuildKeepsPairs() {
+        HeaderList list = new HeaderList(2);
+        list.add("Referer", "  https://a.test/ \t");
+        list.add("Accept", "*/*");
+        assertEquals(Arrays.asList("Referer", "https://a.test/", "Accept", "*/*"), list.getNamesAndValues());
+        okhttp3.Headers headers = list.build().headers;
+        assertEquals("https://a.test/", headers.get("referer"));
+        assertEquals(2, headers.size());
+        list.getNamesAndValues().add(7);
+        list.getNamesAndValues().add("x");
+        assertThrows(ClassCastException.class, list::build);
+    }
+
+    @Test
+    public void removeNameDropsEveryPairOfThatNameIgnoringCase() {
+        HeaderList list = new HeaderList(1);
+        list.add("Cookie", "1");
+        list.add("COOKIE", "2");
+        list.add("Host", "cookie");
+        list.add("cookie", "3");
+        list.removeName("cookie");
+        assertEquals(Arrays.asList("Host", "cookie"), list.getNamesAndValues());
+    }
+}
