@@ -8,7 +8,6 @@ import all.video.downloader.videodownloader.activities.*;
 import all.video.downloader.videodownloader.activities.splash.SplashMainActivity;
 import all.video.downloader.videodownloader.intro.IntroMainActivity;
 import all.video.downloader.videodownloader.whatsappCode.WhatsAppMainActivity;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;

@@ -59,7 +59,7 @@ public class AdManagerTest {
             RuntimeEnvironment.setQualifiers(screens[k]);
             Activity a = Robolectric.buildActivity(Activity.class).setup().get();
             AdManager.showBannerAd(new LinearLayout(a), new LinearLayout(a), a);
-            assertEquals(screens[k], Integer.parseInt(screens[k].substring(1, 4).replace("d", "")), Banner.size.a);
+            assertEquals(screens[k], Integer.parseInt(screens[k].substring(1, 4)), Banner.size.a);
             assertEquals(screens[k], heights[k], Banner.size.b);
             assertTrue(Banner.size.d);
         }

@@ -1,7 +1,6 @@
 package app.download.tasks;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import all.video.downloader.videodownloader.activities.DownloadActivity;
 import android.content.Intent;
@@ -42,28 +41,26 @@ public class DownloadClickHandlerTest {
             assertEquals(title, View.VISIBLE, b.errorText.getVisibility());
             assertNotNull(title, b.linkCard.getForeground());
             assertNotEquals(title, View.VISIBLE, b.loadingView.getVisibility());
-            assertNull(title, queuedTask());
+            assertNull(title, queued(activity));
 
             b.linkInput.setText((String) row[1]);
             b.downloadButton.performClick();
             assertEquals(title, View.VISIBLE, b.loadingView.getVisibility());
             assertNotEquals(title, View.VISIBLE, b.errorText.getVisibility());
-            DownloadActionTask task = queuedTask();
-            assertNotNull(title, task);
+            Message message = queued(activity);
+            DownloadActionTask task = (DownloadActionTask) message.getCallback();
             assertEquals(title, row[2], task.kind);
             assertEquals(title, task.text);
-            assertSame(activity, task.activity);
-            activity.finish();
-            shadowOf(Looper.getMainLooper()).reset();
+            message.getTarget().removeCallbacks(task); // the resolve is not part of this check
         }
     }
 
-    private static DownloadActionTask queuedTask() throws Exception {
+    private static Message queued(DownloadActivity activity) throws Exception {
         Field head = android.os.MessageQueue.class.getDeclaredField("mMessages"), next = Message.class.getDeclaredField("next");
         head.setAccessible(true);
         next.setAccessible(true);
         for (Message m = (Message) head.get(Looper.getMainLooper().getQueue()); m != null; m = (Message) next.get(m)) {
-            if (m.getCallback() instanceof DownloadActionTask) return (DownloadActionTask) m.getCallback();
+            if (m.getCallback() instanceof DownloadActionTask && ((DownloadActionTask) m.getCallback()).activity == activity) return m;
         }
         return null;
     }
