@@ -83,10 +83,7 @@ public class StatusSaverTest {
 
     static List<String> shown(MainActivityBinding b) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < b.recyclerView.getChildCount(); i++) {
-            Intent open = clickOpen(b.recyclerView.getChildAt(i));
-            names.add(open.getStringExtra("fileName"));
-        }
+        for (int i = 0; i < b.recyclerView.getChildCount(); i++) names.add(clickOpen(b.recyclerView.getChildAt(i)).getStringExtra("fileName"));
         return names;
     }
 
@@ -139,9 +136,8 @@ public class StatusSaverTest {
     }
 
     static <T extends android.app.Activity> ActivityController<T> open(Class<T> type, File f) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), type)
-                .putExtra("filePath", Uri.fromFile(f).toString()).putExtra("fileName", f.getName());
-        return Robolectric.buildActivity(type, i).setup();
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)
+                .putExtra("filePath", Uri.fromFile(f).toString()).putExtra("fileName", f.getName())).setup();
     }
 
     static File saved(String dir) {
@@ -155,7 +151,7 @@ public class StatusSaverTest {
     }
 
     static int rows(viewmodel.MainViewModel vm) {
-        try (Cursor c = vm.repository.getDao().getReadableDatabase().rawQuery("SELECT fileName FROM statuses", null)) {
+        try (Cursor c = vm.repository.getDao().getReadableDatabase().rawQuery("SELECT id FROM statuses", null)) {
             return c.getCount();
         }
     }
@@ -172,7 +168,7 @@ public class StatusSaverTest {
         assertEquals(2, Media.files.size());
 
         model.StatusInfo row = new model.StatusInfo();
-        row.fileName = "a.jpg";
+        row.fileName = "a.jpg"; // a saved-status row of this image
         a.viewModel.addStatus(row);
         a.binding.extraButton.performClick();
         confirmDelete();
