@@ -6,8 +6,6 @@ import android.util.Log
 
 import java.io.File
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -15,11 +13,7 @@ import kotlinx.coroutines.withContext
 
 class MediaLoader(
     private val fragment: HistoryFragment, private val targetFolder: File
-) : suspend (CoroutineScope) -> Unit {
-    // DispatchRunnable 20 launches it as a coroutine block, passing no continuation.
-    constructor(completion: Continuation<*>?, fragment: HistoryFragment, targetFolder: File) : this(fragment, targetFolder)
-
-    override suspend fun invoke(scope: CoroutineScope) = this()
+) {
 
     /**
      * Invokes the process of fetching and displaying media files.
