@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
-import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.Message;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
@@ -15,16 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 public class MainHandlersTest {
     @Test
     public void asyncHandlerOnGivenLooperSendsAsyncMessages() throws Exception {
-        HandlerThread thread = new HandlerThread("t");
-        thread.start();
-        Handler handler = MainHandlers.createAsyncHandler(thread.getLooper());
-        assertSame(thread.getLooper(), handler.getLooper());
+        // The main looper is paused under Robolectric, so the message is checked before it runs.
+        Looper looper = Looper.getMainLooper();
+        Handler handler = MainHandlers.createAsyncHandler(looper);
+        assertSame(looper, handler.getLooper());
         AtomicBoolean ran = new AtomicBoolean();
         Message message = Message.obtain(handler, () -> ran.set(true));
         handler.sendMessage(message);
         assertTrue(message.isAsynchronous());
-        shadowOf(thread.getLooper()).idle();
+        shadowOf(looper).idle();
         assertTrue(ran.get());
-        thread.quit();
     }
 }
