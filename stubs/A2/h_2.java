@@ -2,10 +2,7 @@
 package A2;
 
 public final class h_2 implements C2.b_2 {
-    public final B2.d_2 store;
-
     public h_2(B2.d_2 store, int kind) {
-        this.store = store;
     }
 
     @Override

@@ -5,13 +5,9 @@ import java.util.Map;
 
 public final class m_2 implements D4.c_2 {
     private final u6.f_2 handler;
-    private final long minimumIntervalSeconds;
-    private final Map<String, String> headers;
 
     public m_2(u6.f_2 handler, long minimumIntervalSeconds, Map<String, String> headers) {
         this.handler = handler;
-        this.minimumIntervalSeconds = minimumIntervalSeconds;
-        this.headers = headers;
     }
 
     @Override

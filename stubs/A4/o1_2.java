@@ -14,7 +14,7 @@ public final class o1_2 implements Runnable {
 
     private a4.a_2 query;
 
-    /** A query info request for an ad: no ad is ever loaded, so it fails. */
+    // A query info request for an ad: no ad is ever loaded, so it fails.
     public o1_2(android.content.Context context, I3.e_2 request, a4.a_2 query) {
         this(null, null, null, null, null);
         this.query = query;

@@ -2,10 +2,8 @@
 package B5;
 
 public class d_2 {
-    public final int kind;
     public Object D;
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -69,7 +69,7 @@ public final class r_2 {
         return this;
     }
 
-    /** Tasks here are never cancelled, so a cancel listener is never called. */
+    // Tasks here are never cancelled, so a cancel listener is never called.
     public r_2 a(Executor executor, Object listener) {
         return this;
     }

@@ -3,11 +3,9 @@ package E3;
 
 public final class K_2 {
     public final int type;
-    public final long retryDelayMs;
 
     public K_2(int type, long retryDelayMs, boolean unused) {
         this.type = type;
-        this.retryDelayMs = retryDelayMs;
     }
 
     public boolean a() {

@@ -2,10 +2,7 @@
 package F2;
 
 public class B implements F3.l_2 {
-    public final G3.y_2 size;
-
     public B(G3.y_2 size) {
-        this.size = size;
     }
 
     @Override

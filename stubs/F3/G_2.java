@@ -10,7 +10,7 @@ public final class G_2 {
         return java.util.Objects.equals(x, y);
     }
 
-    /** Parses an xs:dateTime value to epoch milliseconds. */
+    // Parses an xs:dateTime value to epoch milliseconds.
     public static long M(String value) throws F2.n0_2 {
         try {
             return java.time.OffsetDateTime.parse(value).toInstant().toEpochMilli();

@@ -1,11 +1,8 @@
-// Stand-in for one of ExoPlayer's analytics events (not served here): analytics records nothing.
+// Stand-in for one of ExoPlayer's analytics events (not served here): the same empty event as c_2; analytics records nothing.
 package G2;
 
-public class b_2 implements F3.l_2 {
+public class b_2 extends c_2 {
     public b_2(a_2 time, String value, int kind) {
-    }
-
-    @Override
-    public void b(Object listener) {
+        super(time, value, kind);
     }
 }

@@ -5,12 +5,10 @@ import java.util.concurrent.Callable;
 
 public final class p_2 implements Callable<Object> {
     private final t6.a_2 config;
-    private final int kind;
     private final K2.p_2 settings;
 
     public p_2(t6.a_2 config, int kind, K2.p_2 settings) {
         this.config = config;
-        this.kind = kind;
         this.settings = settings;
     }
 

@@ -3,20 +3,15 @@ package I3;
 
 import android.content.Context;
 
-public final class g_2 extends adsdk.BannerAdView {
-    public String unitId;
-    public f_2 size;
-
+public final class g_2 extends i_2 {
     public g_2(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String id) {
-        unitId = id;
     }
 
     public void setAdSize(f_2 adSize) {
-        size = adSize;
     }
 
     public void b(e_2 request) {

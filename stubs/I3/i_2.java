@@ -1,10 +1,9 @@
-// Stand-in for Play services ads BaseAdView (not served here): a plain frame; ads never load.
+// Stand-in for Play services ads BaseAdView under its generated name (not served here): adsdk.BannerAdView plus the loader C; ads never load.
 package I3;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class i_2 extends FrameLayout {
+public class i_2 extends adsdk.BannerAdView {
     public final Loader C = new Loader();
 
     public i_2(Context context) { super(context); }

@@ -1,15 +1,13 @@
-// Stand-in for a Glide internal under a generated name (not served here): a callback with its executor; equal when the callbacks are.
+// Stand-in for a Glide internal under a generated name (not served here): a callback (its executor unused here); equal when the callbacks are.
 package S1;
 
 import java.util.concurrent.Executor;
 
 public final class m_2 {
     public final i2.f_2 a;
-    public final Executor b;
 
     public m_2(i2.f_2 callback, Executor executor) {
         a = callback;
-        b = executor;
     }
 
     @Override

@@ -4,11 +4,9 @@ package V;
 import android.app.Notification;
 
 public final class x {
-    final String packageName;
     final Notification notification;
 
     public x(String packageName, Notification notification) {
-        this.packageName = packageName;
         this.notification = notification;
     }
 }

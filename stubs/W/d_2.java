@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-public final class d_2 {
+public class d_2 {
     public static void a(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler handler, int flags) {
         context.registerReceiver(receiver, filter, permission, handler, flags);
     }

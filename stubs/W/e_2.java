@@ -1,13 +1,5 @@
-// Stand-in for androidx ContextCompat receiver registration on API 33+ (not served here): registers with the given flags.
+// Stand-in for androidx ContextCompat receiver registration on API 33+ (not served here): the same call as W.d_2.
 package W;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.IntentFilter;
-import android.os.Handler;
-
-public final class e_2 {
-    public static void a(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler handler, int flags) {
-        context.registerReceiver(receiver, filter, permission, handler, flags);
-    }
+public final class e_2 extends d_2 {
 }

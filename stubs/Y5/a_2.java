@@ -2,10 +2,5 @@
 package Y5;
 
 public final class a_2 {
-    public static final a_2 f = new a_2(".priority");
-    public final String key;
-
-    a_2(String key) {
-        this.key = key;
-    }
+    public static final a_2 f = new a_2();
 }

@@ -4,9 +4,6 @@ package adinfo;
 import ads.loader.AdServiceResponse;
 
 public final class ResponseInfoHolder {
-    public AdServiceResponse response;
-
     public void setResponse(AdServiceResponse response) {
-        this.response = response;
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for the Play services ads client logger (not served here): writes to logcat.
+// Stand-in for the Play services ads client logger (not served here): writes to logcat; warn as in logging.AdLogger.
 package adlog;
 
 import android.util.Log;
 
-public final class AdLog {
+public final class AdLog extends logging.AdLogger {
     public static void debug(String msg) {
         Log.d("Ads", msg);
-    }
-
-    public static void warn(String msg, Throwable th) {
-        Log.w("Ads", msg, th);
     }
 }

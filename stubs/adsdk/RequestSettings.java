@@ -4,11 +4,6 @@ package adsdk;
 import java.util.List;
 
 public final class RequestSettings {
-    public final int tagForChildDirected;
-    public final List testDeviceIds;
-
     public RequestSettings(int tagForChildDirected, List testDeviceIds) {
-        this.tagForChildDirected = tagForChildDirected;
-        this.testDeviceIds = testDeviceIds;
     }
 }

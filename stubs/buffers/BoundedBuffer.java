@@ -2,9 +2,6 @@
 package buffers;
 
 public final class BoundedBuffer {
-    public final Object[] items;
-
     public BoundedBuffer(int capacity) {
-        items = new Object[capacity];
     }
 }

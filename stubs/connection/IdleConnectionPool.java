@@ -1,14 +1,9 @@
-// Stand-in for okhttp's RealConnectionPool under another name: hands on to okhttp3.ConnectionPool.
+// Stand-in for okhttp's RealConnectionPool under another name: the app only builds it and never uses it, so it holds nothing.
 package connection;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.ConnectionPool;
-
 public final class IdleConnectionPool {
-    public final ConnectionPool pool;
-
     public IdleConnectionPool(Object scheduler, TimeUnit unit) {
-        pool = new ConnectionPool(5, 5, unit);
     }
 }

@@ -3,7 +3,7 @@ package d7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 {
+public class h_2 {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }

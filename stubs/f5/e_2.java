@@ -1,9 +1,7 @@
-// Stand-in for Play in-app update AppUpdateManager under its generated name (not served here): a its client, b its install-state listeners, c its context.
+// Stand-in for Play in-app update AppUpdateManager under its generated name (not served here): a its client, b its install-state listeners (never told: no update installs), c its context.
 package f5;
 
 import android.content.Context;
-
-import java.util.ArrayList;
 
 public final class e_2 extends update.UpdateRequest {
     public final k_2 a = new k_2();
@@ -11,10 +9,7 @@ public final class e_2 extends update.UpdateRequest {
     public final Context c;
 
     public static final class Listeners {
-        public final ArrayList<Object> all = new ArrayList<>();
-
-        public synchronized void a(Object listener) {
-            all.add(listener);
+        public void a(Object listener) {
         }
     }
 

@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class p_2 {
     public static final AtomicLong a = new AtomicLong();
-    public final long id = a.getAndIncrement();
 
     public p_2() {
     }

@@ -4,9 +4,6 @@ package insets;
 import android.view.View;
 
 public final class LegacyInsetsController {
-    public final View view;
-
     public LegacyInsetsController(View view) {
-        this.view = view;
     }
 }

@@ -43,10 +43,7 @@ public class h_2 {
     public boolean k0 = true;
     public long p0 = -9223372036854775807L, l0, m0, n0;
     public int o0, q0;
-    public boolean refreshed;
-
     public void t(boolean scheduleRefresh) {
-        refreshed = true;
     }
 
     public void r() {

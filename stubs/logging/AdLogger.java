@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public final class AdLogger {
+public class AdLogger {
     public static void warn(String msg, Throwable th) {
         Log.w("Ads", msg, th);
     }

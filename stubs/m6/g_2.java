@@ -2,10 +2,7 @@
 package m6;
 
 public final class g_2 implements D4.l_2 {
-    public final int kind;
-
     public g_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,7 @@
-// Stand-in for Glide ModelLoader.LoadData (not served here): the cache key and the fetcher.
+// Stand-in for Glide ModelLoader.LoadData (not served here): built from a cache key and a fetcher, which nothing reads back here.
 package model;
 
 public final class LoadRequest {
-    public final Object key;
-    public final Object fetcher;
-
     public LoadRequest(Object key, Object fetcher) {
-        this.key = key;
-        this.fetcher = fetcher;
     }
 }

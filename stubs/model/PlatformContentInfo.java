@@ -1,12 +1,9 @@
-// Stand-in for androidx.core ContentInfoCompat.Compat31Impl (not served here): wraps the platform ContentInfo.
+// Stand-in for androidx.core ContentInfoCompat.Compat31Impl (not served here): built from the platform ContentInfo, which nothing reads back here.
 package model;
 
 import android.view.ContentInfo;
 
 public final class PlatformContentInfo {
-    public final ContentInfo info;
-
     public PlatformContentInfo(ContentInfo info) {
-        this.info = info;
     }
 }

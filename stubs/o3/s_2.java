@@ -12,17 +12,14 @@ public final class s_2 {
 
     public final Info a;
     public K2.y_2 c;
-    public boolean started;
 
     public s_2(t_2 period, v_2 track, int index, Object format) {
         a = new Info(new f_2(track));
     }
 
     public void c() {
-        started = false;
     }
 
     public void d() {
-        started = true;
     }
 }

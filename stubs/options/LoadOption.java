@@ -3,14 +3,12 @@ package options;
 
 public final class LoadOption {
     public final Object defaultValue;
-    public final String key;
 
-    private LoadOption(Object defaultValue, String key) {
+    private LoadOption(Object defaultValue) {
         this.defaultValue = defaultValue;
-        this.key = key;
     }
 
     public static LoadOption of(Object defaultValue, String key) {
-        return new LoadOption(defaultValue, key);
+        return new LoadOption(defaultValue);
     }
 }

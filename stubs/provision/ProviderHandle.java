@@ -1,10 +1,7 @@
-// Stand-in for a dependency-injection provider handle (not served here): wraps a node.
+// Stand-in for a dependency-injection provider handle (not served here): built on a node, which nothing reads back here.
 package provision;
 
 public final class ProviderHandle {
-    public final ProviderNode node;
-
     public ProviderHandle(ProviderNode node) {
-        this.node = node;
     }
 }

@@ -2,10 +2,8 @@
 package purchase;
 
 public final class PurchaseOptions {
-    public final int kind;
     public boolean enabled;
 
     public PurchaseOptions(int kind) {
-        this.kind = kind;
     }
 }

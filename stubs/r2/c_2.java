@@ -3,6 +3,5 @@ package r2;
 
 public enum c_2 {
     DEFAULT,
-    VERY_LOW,
     HIGHEST
 }

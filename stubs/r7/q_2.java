@@ -2,9 +2,6 @@
 package r7;
 
 public final class q_2 {
-    public final k_2 a;
-
     public q_2(k_2 ref) {
-        this.a = ref;
     }
 }

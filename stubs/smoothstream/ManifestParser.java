@@ -7,10 +7,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.io.IOException;
 
 public final class ManifestParser {
-    public final String baseUri;
-
     public ManifestParser(String baseUri) {
-        this.baseUri = baseUri;
     }
 
     public Object parse(XmlPullParser parser) throws XmlPullParserException, IOException {

@@ -2,11 +2,6 @@
 package u;
 
 public final class f_2 {
-    public final B dispatcher;
-    public final l_2 activity;
-
     public f_2(B dispatcher, l_2 activity) {
-        this.dispatcher = dispatcher;
-        this.activity = activity;
     }
 }

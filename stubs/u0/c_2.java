@@ -2,9 +2,6 @@
 package u0;
 
 public final class c_2 implements c7.p_2 {
-    public final c7.p_2 transform;
-
     public c_2(c7.p_2 transform, Object continuation) {
-        this.transform = transform;
     }
 }

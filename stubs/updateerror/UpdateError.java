@@ -2,10 +2,7 @@
 package updateerror;
 
 public class UpdateError extends RuntimeException {
-    public final int code;
-
     public UpdateError(int code) {
         super("Install Error(" + code + ")");
-        this.code = code;
     }
 }

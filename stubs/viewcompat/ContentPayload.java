@@ -4,9 +4,6 @@ package viewcompat;
 import model.PlatformContentInfo;
 
 public final class ContentPayload {
-    public final PlatformContentInfo info;
-
     public ContentPayload(PlatformContentInfo info) {
-        this.info = info;
     }
 }

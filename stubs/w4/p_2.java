@@ -4,9 +4,6 @@ package w4;
 import android.app.Application;
 
 public final class p_2 {
-    public final Application application;
-
     public p_2(Application application) {
-        this.application = application;
     }
 }

@@ -2,9 +2,6 @@
 package wrapper;
 
 public final class ValueWrapper {
-    public final Object value;
-
     public ValueWrapper(Object value) {
-        this.value = value;
     }
 }

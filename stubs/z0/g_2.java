@@ -4,9 +4,6 @@ package z0;
 import android.widget.TextView;
 
 public final class g_2 {
-    public final TextView textView;
-
     public g_2(TextView textView) {
-        this.textView = textView;
     }
 }

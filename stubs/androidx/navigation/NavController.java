@@ -22,7 +22,7 @@ public final class NavController {
         this.fragment = fragment;
     }
 
-    /** A fragment destination replaces this fragment in its container; an activity destination is started. */
+    // A fragment destination replaces this fragment in its container; an activity destination is started.
     public void navigate(int actionId) {
         Activity activity = fragment.requireActivity();
         HashMap<Integer, String> names = new HashMap<>();

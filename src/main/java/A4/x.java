@@ -6,10 +6,7 @@ import app.ads.AdManager;
 
 /** Ad timer end (kind 1): after the pause between interstitials, ads may be shown again. */
 public final class x implements Runnable {
-    public final int kind;
-
     public x(int kind) {
-        this.kind = kind;
     }
 
     @Override

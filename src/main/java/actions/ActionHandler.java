@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.download.DownloadAdapter;
 import app.history.VideoAdapter;
-import app.history.VideoHolder;
+import app.history.StatusAdapter;
 
 import model.MediaItem;
 
@@ -15,9 +15,9 @@ import util.AppUtils;
 public final class ActionHandler implements DialogInterface.OnClickListener {
     public final int position;
     public final VideoAdapter adapter;
-    public final VideoHolder holder;
+    public final StatusAdapter holder;
 
-    public ActionHandler(int position, int kind, VideoAdapter adapter, VideoHolder holder) {
+    public ActionHandler(int position, int kind, VideoAdapter adapter, StatusAdapter holder) {
         this.position = position;
         // Only kind 11, delete, is used.
         this.adapter = adapter;

@@ -7,11 +7,9 @@ import all.video.downloader.videodownloader.activities.PremiumActivity;
 /** Premium screen pulse (kind 2): scales the buy button with the animated value. */
 public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final PremiumActivity activity;
-    public final int kind;
 
     public ProgressUpdateListener(PremiumActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package data;
 
-/** An entry holding one size value (AppUtils builds a list of six). */
+/** An entry of the list AppUtils builds at start; nothing reads its size, so it is not kept. */
 public final class SizedItem {
-    public final int size;
-
     public SizedItem(int size) {
-        this.size = size;
     }
 }

@@ -5,12 +5,11 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-/** View binding of the drawer screen: the back card and its five menu entries (with dividers). */
+/** View binding of the drawer screen: the back card and its five menu entries (the dividers are only looked up). */
 public final class DrawerBinding {
     public final View root;
     public final MaterialCardView backCard;
     public final TextView home, howToUse, junkCleaner, premium, share;
-    public final View line1, line2, line3;
 
     public DrawerBinding(View root, MaterialCardView backCard, TextView home, TextView howToUse, TextView junkCleaner,
                          TextView premium, TextView share, View line1, View line2, View line3) {
@@ -21,8 +20,5 @@ public final class DrawerBinding {
         this.junkCleaner = junkCleaner;
         this.premium = premium;
         this.share = share;
-        this.line1 = line1;
-        this.line2 = line2;
-        this.line3 = line3;
     }
 }

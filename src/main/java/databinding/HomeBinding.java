@@ -16,16 +16,16 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * View binding of the Home tab (layout fragment_home), also named viewbinding.HomeBinding: b the app grid, c paste,
- * g browser, i the link field, j its card, k premium, l download, m progress, n the video; the named fields are the same views.
+ * g browser, i the link field, k premium, l download, m progress, n the video (also videoView); the other views go by name.
  */
 public final class HomeBinding {
     public final ConstraintLayout root;
     public final RecyclerView b;
-    public final TextView c, f, h, statusText, errorText;
-    public final ImageView d, g, m, cancelButton;
-    public final ProgressBar e, progressLayout;
+    public final TextView c, statusText, errorText;
+    public final ImageView g, m, cancelButton;
+    public final ProgressBar progressLayout;
     public final EditText i;
-    public final MaterialCardView j, k, l, linkCard, downloadButton;
+    public final MaterialCardView k, l, linkCard, downloadButton;
     public final ScalableVideoView n, videoView;
 
     public HomeBinding(ConstraintLayout root, RecyclerView b, TextView c, ImageView d, ProgressBar e, TextView f, ImageView g, TextView h,
@@ -33,13 +33,13 @@ public final class HomeBinding {
         this.root = root;
         this.b = b;
         this.c = c;
-        this.d = cancelButton = d;
-        this.e = progressLayout = e;
-        this.f = statusText = f;
+        cancelButton = d;
+        progressLayout = e;
+        statusText = f;
         this.g = g;
-        this.h = errorText = h;
+        errorText = h;
         this.i = i;
-        this.j = linkCard = j;
+        linkCard = j;
         this.k = k;
         this.l = downloadButton = l;
         this.m = m;

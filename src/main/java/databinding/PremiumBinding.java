@@ -7,26 +7,26 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-/** View binding of the premium screen: a root, b back, c/k the monthly and yearly cards (d-h, l-q their texts and checks), i the buy card with text j, o the trial text. */
+/** View binding of the premium screen: rootView, backButton, c/k the monthly and yearly cards (d-h, l-q their texts and checks), weeklyButton the buy card with text j, o the trial text. */
 public final class PremiumBinding {
-    public final View a, rootView;
-    public final ImageView b, f, n, backButton;
+    public final View rootView;
+    public final ImageView f, n, backButton;
     public final LinearLayout c, k, monthlyButton, yearlyButton;
     public final TextView d, e, g, h, j, l, m, o, p, q, errorMessageView, lastErrorView;
-    public final MaterialCardView i, weeklyButton;
+    public final MaterialCardView weeklyButton;
 
     public PremiumBinding(View a, ImageView b, LinearLayout c, TextView d, TextView e, ImageView f, TextView g, TextView h,
                           MaterialCardView i, TextView j, LinearLayout k, TextView l, TextView m, ImageView n, TextView o,
                           TextView p, TextView q) {
-        this.a = rootView = a;
-        this.b = backButton = b;
+        rootView = a;
+        backButton = b;
         this.c = monthlyButton = c;
         this.d = d;
         this.e = errorMessageView = e;
         this.f = f;
         this.g = g;
         this.h = h;
-        this.i = weeklyButton = i;
+        weeklyButton = i;
         this.j = j;
         this.k = yearlyButton = k;
         this.l = l;

@@ -3,17 +3,13 @@ package dialogs;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import app.download.DownloadAdapter;
-
 /** Asked on back from the Home tab (kind 1): confirming runs onConfirm, which closes the app. */
 public final class ExitDialog {
     public final Context context;
-    public final int kind;
-    public DownloadAdapter onConfirm;
+    public h.b_2 onConfirm;
 
     public ExitDialog(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     public AlertDialog show() {

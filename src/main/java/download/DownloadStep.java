@@ -1,8 +1,5 @@
 package download;
 
-import kotlin.coroutines.Continuation;
-
-/** One suspending step of a download: may return COROUTINE_SUSPENDED and resume the continuation later. */
-public interface DownloadStep {
-    Object invoke(Object input, Continuation continuation);
+/** One suspending step of a download: the same call shape as app.coroutine.SuspendAction. */
+public interface DownloadStep extends app.coroutine.SuspendAction {
 }

@@ -9,19 +9,17 @@ import java.io.File;
 
 /** Kind 8: the Home tab's download has ended; hides the progress views and tells where the video went. */
 public final class DeferredTask implements Runnable {
-    public final Object target;
-    public final Object value;
+    private final HomeFragment fragment;
+    private final File file;
 
-    public DeferredTask(Object target, Object value, Object extra, int kind) {
+    public DeferredTask(HomeFragment fragment, File file, Object extra, int kind) {
         // Only kind 8 is used; extra (the downloaded body) is not needed to show the result.
-        this.target = target;
-        this.value = value;
+        this.fragment = fragment;
+        this.file = file;
     }
 
     @Override
     public void run() {
-        HomeFragment fragment = (HomeFragment) target;
-        File file = (File) value;
         fragment.getBinding().progressLayout.setVisibility(View.GONE);
         fragment.getBinding().cancelButton.setVisibility(View.GONE);
         fragment.getBinding().downloadButton.setVisibility(View.VISIBLE);

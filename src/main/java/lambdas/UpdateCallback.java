@@ -6,12 +6,7 @@ import nodes.UpdateHolder;
 
 /** Answer of the update-info request (kind 3): an available update (2) is reported; otherwise the app goes on as it is. */
 public final class UpdateCallback {
-    public final UpdateHolder holder;
-    public final int kind;
-
     public UpdateCallback(UpdateHolder holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 
     public void a(Object info) {

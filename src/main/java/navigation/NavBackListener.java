@@ -1,6 +1,5 @@
 package navigation;
 
-/** Told when the already shown item of the bottom navigation is tapped again. */
-public interface NavBackListener {
-    void onItemSelected(MenuItem2 item);
+/** Told (onItemSelected) when the already shown item of the bottom navigation is tapped again. */
+public interface NavBackListener extends NavListener {
 }

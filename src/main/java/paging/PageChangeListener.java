@@ -8,11 +8,9 @@ import all.video.downloader.videodownloader.intro.IntroMainActivity;
 /** Follows the intro's pages (kind 1): the last page labels the action button "get started", the others "next". */
 public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final IntroMainActivity activity;
-    public final int kind;
 
     public PageChangeListener(IntroMainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import all.video.downloader.videodownloader.activities.MainActivity;
 /** Turns the fragments' "BACK_PRESS" broadcast (data true) into the main screen's back handling (kind 5). */
 public final class BackPressReceiver extends BroadcastReceiver {
     public final MainActivity activity;
-    public final int kind;
 
     public BackPressReceiver(MainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ import android.util.Log;
 /** Main-thread watchdog (kind 0): posts a tick to the watched handler and logs a stall when the tick is not run within the timeout. */
 public final class WatchdogTask implements Runnable {
     public final WatchdogConfig config;
-    public final int kind;
     private volatile long lastTick;
 
     public WatchdogTask(WatchdogConfig config, int kind) {
         this.config = config;
-        this.kind = kind;
     }
 
     @Override

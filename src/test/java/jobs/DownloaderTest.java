@@ -24,20 +24,27 @@ import org.robolectric.shadows.ShadowToast;
 /** Platform downloader (issue 10): a post link is resolved by the link service and its video saved. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloaderTest {
-    @Test
-    public void tiktokLinkDownloadsAndUnresolvablePageShowsServiceError() throws Exception {
+    /** Serves the video at /v.mp4, a page naming it at any path ending in /post and a page without one elsewhere;
+     * starts the link service replacement and points the app at it. */
+    static HttpServer[] serve(byte[] video) throws Exception {
         HttpServer site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        String base = "http://127.0.0.1:" + site.getAddress().getPort();
         site.createContext("/", x -> {
             String path = x.getRequestURI().getPath();
-            byte[] body = path.equals("/v.mp4") ? new byte[]{1, 2, 3, 4, 5}
-                    : path.equals("/tiktok/post") ? "<meta property=\"og:video\" content=\"/v.mp4\">".getBytes() : "<p>no video</p>".getBytes();
+            byte[] body = path.equals("/v.mp4") ? video
+                    : path.endsWith("/post") ? "<meta property=\"og:video\" content=\"/v.mp4\">".getBytes() : "<p>no video</p>".getBytes();
             x.sendResponseHeaders(200, body.length);
             try (OutputStream o = x.getResponseBody()) { o.write(body); }
         });
         site.start();
         HttpServer service = linkservice.LinkService.start(0);
         resolver.LinkResolver.service = "http://127.0.0.1:" + service.getAddress().getPort() + "/";
+        return new HttpServer[] {site, service};
+    }
+
+    @Test
+    public void tiktokLinkDownloadsAndUnresolvablePageShowsServiceError() throws Exception {
+        HttpServer[] servers = serve(new byte[]{1, 2, 3, 4, 5});
+        String base = "http://127.0.0.1:" + servers[0].getAddress().getPort();
         try {
             DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), DownloadActivity.class).putExtra("title", "TikTok")).setup().get();
@@ -58,8 +65,7 @@ public class DownloaderTest {
             assertArrayEquals(new byte[]{1, 2, 3, 4, 5}, Files.readAllBytes(saved[0].toPath()));
             assertTrue(activity.prefs.getStringList("historyLinks").contains(base + "/tiktok/post"));
         } finally {
-            site.stop(0);
-            service.stop(0);
+            for (HttpServer s : servers) s.stop(0);
         }
     }
 }

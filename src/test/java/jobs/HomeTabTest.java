@@ -13,9 +13,6 @@ import android.os.Environment;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,17 +29,8 @@ public class HomeTabTest {
 
     @Test
     public void homePastesResolvesAndDownloads() throws Exception {
-        HttpServer site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        String base = "http://127.0.0.1:" + site.getAddress().getPort();
-        site.createContext("/", x -> {
-            byte[] body = x.getRequestURI().getPath().equals("/v.mp4") ? new byte[]{9, 8, 7, 6}
-                    : x.getRequestURI().getPath().equals("/post") ? ("<meta property=\"og:video\" content=\"" + base + "/v.mp4\">").getBytes() : "<p>no video</p>".getBytes();
-            x.sendResponseHeaders(200, body.length);
-            try (OutputStream o = x.getResponseBody()) { o.write(body); }
-        });
-        site.start();
-        HttpServer service = linkservice.LinkService.start(0);
-        resolver.LinkResolver.service = "http://127.0.0.1:" + service.getAddress().getPort() + "/";
+        HttpServer[] servers = DownloaderTest.serve(new byte[]{9, 8, 7, 6});
+        String base = "http://127.0.0.1:" + servers[0].getAddress().getPort();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             HomeFragment home = (HomeFragment) activity.Z().C("Home");
@@ -68,8 +56,7 @@ public class HomeTabTest {
             await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error: "));
             assertEquals(View.VISIBLE, home.getBinding().downloadButton.getVisibility());
         } finally {
-            site.stop(0);
-            service.stop(0);
+            for (HttpServer s : servers) s.stop(0);
         }
     }
 }

@@ -96,7 +96,6 @@ public class TabsTest {
         rb.setBytesSoFar(150);
         ra.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         await(() -> text(list, 0, R.id.rowProgressText).equals("100%") && text(list, 1, R.id.rowProgressText).equals("75%"));
-        rb.setStatus(DownloadManager.STATUS_FAILED);
     }
 
     @Test

@@ -27,7 +27,7 @@ import provider.PathStrategy;
 public class FileProvider extends ContentProvider {
     private static final HashMap<String, PathStrategy> CACHE = new HashMap<>();
 
-    /** The path strategy of an authority, read once from its "android.support.FILE_PROVIDER_PATHS" XML. */
+    // The path strategy of an authority, read once from its "android.support.FILE_PROVIDER_PATHS" XML.
     public static synchronized PathStrategy c(int kind, Context context, String authority) {
         PathStrategy strategy = CACHE.get(authority);
         if (strategy != null) return strategy;

@@ -87,34 +87,16 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    private int[] lefts = new int[0], tops = new int[0];
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int width = MeasureSpec.getSize(widthSpec);
         int columns = Math.max(1, layoutManager.spanCount());
-        int height = 0, rowHeight = 0, used = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            int span = Math.min(columns, Math.max(1, layoutManager.spanSize(i)));
-            if (used + span > columns) {
-                height += rowHeight;
-                used = 0;
-                rowHeight = 0;
-            }
-            int h = child.getLayoutParams().height;
-            child.measure(MeasureSpec.makeMeasureSpec(width * span / columns, MeasureSpec.EXACTLY),
-                    h >= 0 ? MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
-            used += span;
-        }
-        setMeasuredDimension(width, resolveSize(height + rowHeight, heightSpec));
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int columns = Math.max(1, layoutManager.spanCount());
-        int cell = (r - l) / columns;
-        int y = 0, rowHeight = 0, used = 0;
-        for (int i = 0; i < getChildCount(); i++) {
+        int n = getChildCount(), y = 0, rowHeight = 0, used = 0;
+        lefts = new int[n];
+        tops = new int[n];
+        for (int i = 0; i < n; i++) {
             View child = getChildAt(i);
             int span = Math.min(columns, Math.max(1, layoutManager.spanSize(i)));
             if (used + span > columns) {
@@ -122,9 +104,22 @@ public class RecyclerView extends ViewGroup {
                 used = 0;
                 rowHeight = 0;
             }
-            child.layout(used * cell, y, used * cell + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+            int h = child.getLayoutParams().height;
+            child.measure(MeasureSpec.makeMeasureSpec(width * span / columns, MeasureSpec.EXACTLY),
+                    h >= 0 ? MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            lefts[i] = used * (width / columns);
+            tops[i] = y;
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
             used += span;
+        }
+        setMeasuredDimension(width, resolveSize(y + rowHeight, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < Math.min(getChildCount(), tops.length); i++) {
+            View child = getChildAt(i);
+            child.layout(lefts[i], tops[i], lefts[i] + child.getMeasuredWidth(), tops[i] + child.getMeasuredHeight());
         }
     }
 }

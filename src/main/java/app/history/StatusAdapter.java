@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import all.video.downloader.videodownloader.R;
 
-/** Row holder of recycler.Emitter: an app tile, a saved link or a download's progress. */
+/** Row holder of recycler.Emitter (an app tile, a saved link or a download's progress) and of VideoAdapter (a downloaded video). */
 public final class StatusAdapter extends RecyclerView.ViewHolder {
     public final TextView title;
     public final ImageView icon;

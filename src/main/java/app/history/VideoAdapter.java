@@ -16,7 +16,7 @@ import java.util.List;
 import model.MediaItem;
 
 /** Downloads list: each downloaded video with its thumbnail; the row menu opens, shares or deletes it. */
-public final class VideoAdapter extends RecyclerView.Adapter<VideoHolder> {
+public final class VideoAdapter extends RecyclerView.Adapter<StatusAdapter> {
     public final ArrayList<MediaItem> items;
     public AppDialog dialog;
 
@@ -25,15 +25,15 @@ public final class VideoAdapter extends RecyclerView.Adapter<VideoHolder> {
     }
 
     @Override
-    public VideoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video, parent, false));
+    public StatusAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StatusAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(VideoHolder holder, int position) {
+    public void onBindViewHolder(StatusAdapter holder, int position) {
         MediaItem item = items.get(position);
-        holder.thumbnail.setImageBitmap(item.bitmap);
-        holder.name.setText(item.file.getName());
+        holder.icon.setImageBitmap(item.bitmap);
+        holder.title.setText(item.file.getName());
         holder.menu.setOnClickListener(v -> {
             PopupMenu popup = new PopupMenu(v.getContext(), v);
             popup.inflate(R.menu.video_menu);

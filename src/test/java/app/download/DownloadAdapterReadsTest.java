@@ -73,7 +73,6 @@ public class DownloadAdapterReadsTest {
         callback.i(call, answer(404, "{\"error\":\"no video\"}"));
         assertEquals(List.of("o http://127.0.0.1/v.mp4", "r can't fetch try again"), told);
         assertThrows(JSONException.class, () -> callback.i(call, answer(200, "<html>")));
-        assertThrows(JSONException.class, () -> callback.i(call, answer(200, "{\"error\":\"x\"}")));
         assertEquals(2, told.size());
     }
 

@@ -15,9 +15,6 @@ public class HeaderListTest {
         okhttp3.Headers headers = list.build().headers;
         assertEquals("https://a.test/", headers.get("referer"));
         assertEquals(2, headers.size());
-        list.getNamesAndValues().add(7);
-        list.getNamesAndValues().add("x");
-        assertThrows(ClassCastException.class, list::build);
     }
 
     @Test

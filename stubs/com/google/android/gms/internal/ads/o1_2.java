@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class o1_2 {
-    public final int kind;
-
     public o1_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,16 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class rj {
-    public final int kind;
     public Object E;
-    /** Kind 8, billing flow params builder: D the products to buy. */
+    // Kind 8, billing flow params builder: D the products to buy; n() builds the params.
     public Object D;
 
     public rj(int kind, byte flag) {
-        this.kind = kind;
     }
 
-    /** Kind 8: the built billing flow params. */
     public rj n() {
         return this;
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 public final class h0_2 {
-    /** The measurement service. */
+    // The measurement service.
     public interface Service {
         void registerOnMeasurementEventListener(f0_2 listener) throws RemoteException;
     }

@@ -18,7 +18,7 @@ public final class MeowBottomNavigation extends LinearLayout {
     private final ArrayList<ImageView> cells = new ArrayList<>();
     private NavListener onShow;
     private NavBackListener onClick;
-    public int selectedId = -1;
+    private int selectedId = -1;
 
     public MeowBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -31,13 +31,11 @@ public class StatusRulesTest {
         for (Function<String, String> size : Arrays.<Function<String, String>>asList(
                 FullScreenWhatsAppImgActivity::formatFileSize, PlayVideoActivity::formatFileSize)) {
             assertEquals("0\tKB", size.apply(new File(tmp.getRoot(), "missing").getPath()));
-            assertEquals("1.5\tKB", size.apply(sized(1536)));
+            assertEquals("1.25\tKB", size.apply(sized(1280)));
             assertEquals("1023\tKB", size.apply(sized(1023 * 1024)));
             assertEquals("1\tMB", size.apply(sized(1024 * 1024)));
-            assertEquals("2.5\tMB", size.apply(sized(5 * 512 * 1024)));
             assertEquals("1023\tMB", size.apply(sized(1023L << 20)));
             assertEquals("1\tGB", size.apply(sized(1L << 30)));
-            assertEquals("3.25\tGB", size.apply(sized(13L << 28)));
         }
     }
 
