@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +40,13 @@ public class ShellJobsTest {
     static void opens(Class<?> screen, Intent i) { assertEquals(screen.getName(), i.getComponent().getClassName()); }
 
     static void wait(int seconds) { for (int k = 0; k < seconds * 10; k++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); }
+
+    /** The view has a height and lies within the 1080x1920 screen. */
+    static void onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        assertTrue(v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= 1920);
+    }
 
     @Test public void startSplashNotificationAndCrashHandler() {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
@@ -129,6 +137,7 @@ public class ShellJobsTest {
         assertTrue(a.isFinishing());
     }
 
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @Test public void junkCleanerDrawerAndHowToUse() throws Exception {
         for (File f : app.getCacheDir().listFiles()) f.delete();
         try (FileOutputStream o = new FileOutputStream(new File(app.getCacheDir(), "junk.bin"))) { o.write(new byte[12345]); }
@@ -144,10 +153,13 @@ public class ShellJobsTest {
         for (int k = 0; k < 4; k++) {
             assertEquals(View.VISIBLE, buttons[k].getVisibility());
             assertNotEquals("", labels[k].getText().toString());
+            onScreen(labels[k]);
+            onScreen(buttons[k]);
             buttons[k].performClick();
             assertEquals("", labels[k].getText().toString());
             assertFalse(buttons[k].isEnabled());
         }
+        onScreen(b.cleanAllButton);
         b.drawerButton.performClick();
         opens(DrawerActivity.class, next(a));
         b.cleanAllButton.performClick();
