@@ -7,6 +7,7 @@ import all.video.downloader.videodownloader.R;
 import all.video.downloader.videodownloader.activities.MainActivity;
 import all.video.downloader.videodownloader.activities.VideoPlayer;
 import all.video.downloader.videodownloader.fragments.HistoryFragment;
+import all.video.downloader.videodownloader.fragments.HomeFragment;
 import all.video.downloader.videodownloader.fragments.LinksFragment;
 import all.video.downloader.videodownloader.fragments.ProgressFragment;
 import android.app.AlertDialog;
@@ -21,6 +22,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -42,7 +45,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Main-screen tabs (issues 11, 12): Progress, Links, Downloads and the video player. */
+/** Main-screen tabs (issues 11, 12, 19): Progress, Links, Downloads and the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     final Context app = RuntimeEnvironment.getApplication();
@@ -80,18 +83,22 @@ public class TabsTest {
         assertEquals(View.VISIBLE, empty.getBinding().d.getVisibility());
         assertEquals(View.GONE, empty.getBinding().c.getVisibility());
 
+        MainActivity browser = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((HomeFragment) browser.Z().C("Home")).getBinding().g.performClick();
+        WebView web = (WebView) ((FrameLayout) browser.findViewById(R.id.frameLayout)).getChildAt(0);
+        shadowOf(web).getDownloadListener().onDownloadStart("http://127.0.0.1/v/a.mp4", "", "", "video/mp4", 100);
+        shadowOf(web).getDownloadListener().onDownloadStart("http://127.0.0.1/get?id=2", "", "attachment; filename=\"b.mp4\"", "video/mp4", 200);
+        ProgressFragment progress = (ProgressFragment) Robolectric.buildActivity(MainActivity.class, notified).setup().get().Z().C("Progress");
+        RecyclerView list = progress.getBinding().c;
+        assertEquals(2, list.getChildCount());
+        assertEquals("a.mp4", text(list, 0, R.id.rowTitle));
+        assertEquals("b.mp4", text(list, 1, R.id.rowTitle));
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        long a = dm.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/a.mp4")));
-        long b = dm.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/b.mp4")));
-        ShadowDownloadManager.ShadowRequest ra = Shadow.extract(shadowOf(dm).getRequest(a));
-        ShadowDownloadManager.ShadowRequest rb = Shadow.extract(shadowOf(dm).getRequest(b));
+        ShadowDownloadManager.ShadowRequest ra = Shadow.extract(shadowOf(dm).getRequest(progress.getDownloadList().get(0).getDownloadId()));
+        ShadowDownloadManager.ShadowRequest rb = Shadow.extract(shadowOf(dm).getRequest(progress.getDownloadList().get(1).getDownloadId()));
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Video Downloader/b.mp4").getPath(), rb.getDestination().getPath());
         ra.setStatus(DownloadManager.STATUS_RUNNING); ra.setTotalSize(100); ra.setBytesSoFar(30);
         rb.setStatus(DownloadManager.STATUS_RUNNING); rb.setTotalSize(200); rb.setBytesSoFar(20);
-        prefs.edit().putString("downloadHistory", "[{\"downloadId\":" + a + ",\"fileName\":\"a.mp4\",\"fileUrl\":\"u\",\"progress\":0},"
-                + "{\"downloadId\":" + b + ",\"fileName\":\"b.mp4\",\"fileUrl\":\"u\",\"progress\":0}]").commit();
-        RecyclerView list = ((ProgressFragment) Robolectric.buildActivity(MainActivity.class, notified).setup().get().Z().C("Progress")).getBinding().c;
-        assertEquals(2, list.getChildCount());
-        assertEquals("b.mp4", text(list, 1, R.id.rowTitle));
         await(() -> text(list, 0, R.id.rowProgressText).equals("30%") && text(list, 1, R.id.rowProgressText).equals("10%"));
         rb.setBytesSoFar(150);
         ra.setStatus(DownloadManager.STATUS_SUCCESSFUL);

@@ -12,6 +12,8 @@ import F2.n0_2;
 
 import all.video.downloader.videodownloader.activities.DownloadActivity;
 import all.video.downloader.videodownloader.activities.MainActivity;
+import all.video.downloader.videodownloader.models.DownloadItem;
+import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getDownloadingList$1;
 import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getStringList$1;
 
 import android.app.Application;
@@ -532,6 +534,13 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
         Object parsed = new A7.d_2(1).d(string, new SharedPreferenceHelperClass$getStringList$1().getType());
         Intrinsics.b(parsed);
         return (ArrayList) parsed;
+    }
+
+    /** The downloads saved under "downloadHistory"; none gives a new empty list. */
+    public final ArrayList<DownloadItem> getDownloadingList() {
+        String string = ((SharedPreferences) this.target).getString("downloadHistory", "");
+        Intrinsics.b(string);
+        return string.length() == 0 ? new ArrayList() : (ArrayList) new A7.d_2(1).d(string, new SharedPreferenceHelperClass$getDownloadingList$1().getType());
     }
 
     /** Kind 19's preferences, as the Progress tab reads them. */
