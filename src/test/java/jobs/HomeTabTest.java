@@ -32,7 +32,8 @@ public class HomeTabTest {
         HttpServer[] servers = DownloaderTest.serve(new byte[]{9, 8, 7, 6});
         String base = "http://127.0.0.1:" + servers[0].getAddress().getPort();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             HomeFragment home = (HomeFragment) activity.Z().C("Home");
             home.getBinding().l.performClick();
             assertEquals("Please paste url", ShadowToast.getTextOfLatestToast());
@@ -55,6 +56,24 @@ public class HomeTabTest {
             home.getBinding().l.performClick();
             await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error: "));
             assertEquals(View.VISIBLE, home.getBinding().downloadButton.getVisibility());
+
+            ShadowToast.reset(); // the page names a video that the site answers with 404
+            servers[0].createContext("/gone", x -> {
+                byte[] body = "<meta property=\"og:video\" content=\"/gone.mp4\">".getBytes();
+                x.sendResponseHeaders(x.getRequestURI().getPath().endsWith(".mp4") ? 404 : 200, body.length);
+                try (java.io.OutputStream o = x.getResponseBody()) { o.write(body); }
+            });
+            home.getBinding().i.setText(base + "/gone/post");
+            home.getBinding().l.performClick();
+            await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error: "));
+            assertEquals(View.GONE, home.getBinding().progressLayout.getVisibility());
+
+            android.media.AudioManager audio = (android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+            assertTrue(audio.isStreamMute(android.media.AudioManager.STREAM_MUSIC)); // for the Home video
+            controller.pause();
+            assertFalse(audio.isStreamMute(android.media.AudioManager.STREAM_MUSIC));
+            controller.resume();
+            assertTrue(audio.isStreamMute(android.media.AudioManager.STREAM_MUSIC));
         } finally {
             for (HttpServer s : servers) s.stop(0);
         }

@@ -118,7 +118,8 @@ public class ShellJobsTest {
     }
 
     @Test public void mainTabsBackAndExit() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
         FrameLayout frame = a.findViewById(R.id.frameLayout);
         String[] tags = {"Progress", "History", "Downloads", "Home"};
         for (int k = 0; k < 4; k++) {
@@ -135,6 +136,9 @@ public class ShellJobsTest {
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(a.isFinishing());
+        assertEquals(1, shadowOf(a.getApplication()).getReceiversForIntent(new Intent("BACK_PRESS")).size());
+        c.pause().stop().destroy();
+        assertTrue(shadowOf(a.getApplication()).getReceiversForIntent(new Intent("BACK_PRESS")).isEmpty());
     }
 
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")

@@ -10,6 +10,7 @@ import android.content.*;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
@@ -40,12 +41,15 @@ public class StatusSaverTest {
         public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    /** MediaStore: an inserted row is a file under external storage at its relative_path. */
+    /** MediaStore: an inserted row is a file under external storage at its relative_path, or below API 29 (no such
+     * column there) the file its _data names. */
     public static class Media extends Provider {
         static final List<File> files = new ArrayList<>();
         public boolean onCreate() { files.clear(); return true; }
         public Uri insert(Uri uri, ContentValues v) {
-            File f = new File(Environment.getExternalStorageDirectory(), v.getAsString("relative_path") + "/" + v.getAsString("_display_name"));
+            if (Build.VERSION.SDK_INT < 29 && v.containsKey("relative_path")) throw new IllegalArgumentException("no column relative_path");
+            File f = v.containsKey("_data") ? new File(v.getAsString("_data"))
+                    : new File(Environment.getExternalStorageDirectory(), v.getAsString("relative_path") + "/" + v.getAsString("_display_name"));
             f.getParentFile().mkdirs();
             files.add(f);
             return ContentUris.withAppendedId(uri, files.size() - 1);
@@ -103,6 +107,8 @@ public class StatusSaverTest {
         settle();
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
+        shadowOf(a).receiveResult(pick, -1, new Intent()); // OK without a tree saves none
+        assertEquals("", a.getPrefs().getString("PATH", ""));
         Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "Statuses");
         shadowOf(a).receiveResult(pick, -1, new Intent().setData(tree));
         settle();
@@ -174,8 +180,14 @@ public class StatusSaverTest {
         confirmDelete();
         assertFalse(img.exists());
         assertEquals(0, rows(a.viewModel));
+        assertEquals(WhatsAppMainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.binding.actionCard.performClick();
         assertTrue(a.isFinishing());
+
+        a.binding.defaultCard.performClick(); // its file is gone now: a failure toast, no row
+        a.binding.alternateCard.performClick();
+        assertEquals(2, Media.files.size());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
@@ -184,6 +196,10 @@ public class StatusSaverTest {
         File vid = new File(folder("Statuses", NAMES), "c.mp4");
         ActivityController<PlayVideoActivity> c = open(PlayVideoActivity.class, vid);
         PlayVideoActivity a = c.get();
+        assertTrue(a.exoPlayer.isPlaying());
+        player.SimplePlayer first = a.exoPlayer;
+        c.pause().resume(); // paused without a stop: the first player is released for the new one
+        assertFalse(first.isPlaying());
         assertTrue(a.exoPlayer.isPlaying());
         a.binding.defaultCard.performClick();
         assertArrayEquals(Files.readAllBytes(vid.toPath()), Files.readAllBytes(saved("Documents").toPath()));
@@ -196,6 +212,32 @@ public class StatusSaverTest {
         a.binding.extraButton.performClick();
         confirmDelete();
         assertFalse(vid.exists());
+    }
+
+    /** Below API 29 the status path is a plain file path: saves copy into the folder by name, shares go through _data. */
+    @Test
+    public void belowApi29SavesEachStatusIntoTheFolderAndShares() throws Exception {
+        Robolectric.setupContentProvider(Media.class, "media");
+        File dir = folder("Statuses", NAMES);
+        org.robolectric.util.ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            File saver = new File(Environment.getExternalStorageDirectory(), "Documents/WhatsAppStatusSaver");
+            for (String name : NAMES) {
+                File f = new File(dir, name);
+                Class<? extends android.app.Activity> type = name.endsWith(".jpg") ? FullScreenWhatsAppImgActivity.class : PlayVideoActivity.class;
+                android.app.Activity a = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra("filePath", f.getPath())).setup().get();
+                viewbinding.ActivityLayoutBinding b = a instanceof PlayVideoActivity ? ((PlayVideoActivity) a).binding : ((FullScreenWhatsAppImgActivity) a).binding;
+                b.defaultCard.performClick();
+                assertArrayEquals(name, Files.readAllBytes(f.toPath()), Files.readAllBytes(new File(saver, name).toPath()));
+                b.alternateCard.performClick();
+                assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
+            }
+            assertEquals(4, saver.list().length);
+            assertNotNull(saved("Pictures"));
+            assertNotNull(saved("Movies"));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     @Test

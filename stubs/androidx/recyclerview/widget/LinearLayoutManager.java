@@ -7,9 +7,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context) {
     }
 
-    public LinearLayoutManager(int orientation) {
-    }
-
     @Override
     int spanCount() {
         return 1;

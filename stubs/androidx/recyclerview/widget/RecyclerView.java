@@ -10,7 +10,7 @@ import S0.Y_2;
 
 public class RecyclerView extends ViewGroup {
     private Adapter adapter;
-    private LayoutManager layoutManager = new LinearLayoutManager(1);
+    private LayoutManager layoutManager = new LinearLayoutManager(null);
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,7 +9,8 @@ import android.util.Log;
 
 /**
  * On dismissal both variants drop the ad, request another and finish the activity; variant 0 also
- * starts the ad timer, the others reset retryCount.
+ * starts the ad timer, the others reset retryCount. A failed show also drops the ad, requests
+ * another and finishes the activity.
  */
 public final class DismissAdCallback extends s_2 {
     public final int variant;
@@ -54,14 +55,17 @@ public final class DismissAdCallback extends s_2 {
             default:
                 Log.d("ConstantAdsLoadAds", "onAdFailedToShowFullScreenContent: ");
         }
+        AdManager.interstitialAd = null;
+        AdManager.loadInterstitialAd(this.activity);
+        this.activity.finish();
     }
 
     @Override
     public void e() {
         switch (this.variant) {
             case 0:
-                // canShowAd stays false from display until dismissal; a failed show only logs and
-                // leaves it as it is.
+                // canShowAd stays false from display until dismissal; a failed show leaves it as
+                // it is.
                 AdManager.canShowAd = false;
                 Log.d("ConstantAdsLoadAds", "onAdShowedFullScreenContent: ");
                 break;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import F3.x;
+
 import I3.s_2;
 
 import android.content.Context;
@@ -8,7 +10,8 @@ import android.util.Log;
 
 /**
  * Opens intent once the ad is dismissed. Variant 0 also starts the ad interval timer; other
- * variants reset retryCount instead.
+ * variants reset retryCount instead. An ad that fails to show is dropped and reloaded, and intent
+ * still opens.
  */
 public final class StartActivityAdCallback extends s_2 {
     public final int variant;
@@ -46,6 +49,13 @@ public final class StartActivityAdCallback extends s_2 {
                 this.context.startActivity(intent);
 
         }
+    }
+
+    @Override
+    public void c(x err) {
+        AdManager.interstitialAd = null;
+        AdManager.loadInterstitialAd(this.context);
+        this.context.startActivity(intent);
     }
 
     @Override

@@ -52,9 +52,11 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                     try {
                         File file = new File(Uri.parse(instance.filePath).getPath());
                         // Toast and navigation happen only when the file existed; a missing file
-                        // gives no "Deleted" toast.
+                        // gives no "Deleted" toast, and a file that stays gives "Failed".
                         if (file.exists()) {
-                            file.delete();
+                            if (!file.delete()) {
+                                throw new Exception("Not deleted: " + file);
+                            }
                             Toast toast = new Toast(instance);
                             View inflate = instance.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) instance.findViewById(R.id.texthidden));
                             ((TextView) inflate.findViewById(R.id.txt)).setText("Deleted");
@@ -109,7 +111,9 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                         // uriString is treated as a plain file path here.
                         File file2 = new File(Uri.parse(playVideoActivity.uriString).getPath());
                         if (file2.exists()) {
-                            file2.delete();
+                            if (!file2.delete()) {
+                                throw new Exception("Not deleted: " + file2);
+                            }
                             Toast toast3 = new Toast(playVideoActivity);
                             View inflate3 = playVideoActivity.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) playVideoActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate3.findViewById(R.id.txt)).setText("Deleted");

@@ -60,14 +60,17 @@ public final class ImageActionListener implements View.OnClickListener {
                     if (i5 >= 29) {
                         String str = fullScreenWhatsAppImgActivity.filePath;
                         Intrinsics.checkNotNull(str);
-                        // This runs before the try below, so a FileNotFoundException here skips
-                        // the failure toast and goes to the outer handler. On this branch filePath
-                        // is read as a URI string.
-                        InputStream openInputStream = fullScreenWhatsAppImgActivity.getContentResolver().openInputStream(Uri.parse(str));
+                        InputStream openInputStream = null;
                         // Millisecond timestamp name, for example 1234567890123.jpg, so repeated
                         // saves do not collide on name.
                         String displayName = System.currentTimeMillis() + ".jpg";
                         try {
+                            // Opened inside the try, so a source that cannot be opened gets the
+                            // failure toast. On this branch filePath is read as a URI string.
+                            openInputStream = fullScreenWhatsAppImgActivity.getContentResolver().openInputStream(Uri.parse(str));
+                            if (openInputStream == null) {
+                                throw new Exception("Failed to open input stream for " + str);
+                            }
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("_display_name", displayName);
                             contentValues.put("mime_type", "image/jpeg");
@@ -83,9 +86,6 @@ public final class ImageActionListener implements View.OnClickListener {
                             OutputStream openOutputStream = fullScreenWhatsAppImgActivity.getContentResolver().openOutputStream(insert);
                             if (openOutputStream == null) {
                                 throw new Exception("Failed to open output stream for " + insert);
-                            }
-                            if (openInputStream == null) {
-                                throw new Exception("Failed to open input stream for " + str);
                             }
                             // Output is closed before input, and on a copy or close failure each
                             // close is given the error that is then rethrown.
@@ -114,6 +114,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             toast.setView(inflate);
                             toast.show();
                         } catch (Exception e) {
+                            // The input is closed here when a later step failed before the copy.
+                            StreamCloser.closeSafely(openInputStream, e);
                             Exception e2 = e;
                             e2.printStackTrace();
                             Toast toast2 = new Toast(fullScreenWhatsAppImgActivity);
@@ -139,6 +141,9 @@ public final class ImageActionListener implements View.OnClickListener {
                         if (!file2.exists()) {
                             file2.mkdirs();
                         }
+                        // The copy goes into that folder under the source's name, replacing an
+                        // earlier copy of the same status.
+                        file2 = new File(file2, new File(str2).getName());
                         if (file2.exists()) {
                             file2.delete();
                         }
@@ -155,9 +160,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             toast3.setDuration(0);
                             toast3.setView(inflate3);
                             toast3.show();
-                            // hh is the 12-hour clock with no AM/PM marker, so a morning and an
-                            // afternoon save format the same way.
-                            String format = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.getDefault()).format(new Date());
+                            // HH is the 24-hour clock, so a morning and an afternoon save differ.
+                            String format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
                             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                             File file3 = new File(fullScreenWhatsAppImgActivity.filePath);
                             String absolutePath = file3.getAbsolutePath();
@@ -199,20 +203,30 @@ public final class ImageActionListener implements View.OnClickListener {
                     int i6 = FullScreenWhatsAppImgActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(fullScreenWhatsAppImgActivity, "this$0");
                     int i7 = Build.VERSION.SDK_INT;
-                    // Saving and sharing happen only from API 29; on older versions this click
-                    // does nothing.
-                    if (i7 >= 29) {
+                    // Saving and sharing go through MediaStore on every level. Below API 29
+                    // filePath is a plain file path, and the row names its file by path (_data)
+                    // as relative_path exists only from API 29.
+                    {
                         String str3 = fullScreenWhatsAppImgActivity.filePath;
                         Intrinsics.checkNotNull(str3);
-                        // Same save steps as action 0; a failure to open the input skips the toast
-                        // and reaches the outer handler.
-                        InputStream openInputStream2 = fullScreenWhatsAppImgActivity.getContentResolver().openInputStream(Uri.parse(str3));
+                        // Same save steps as action 0.
+                        InputStream openInputStream2 = null;
                         String displayName2 = System.currentTimeMillis() + ".jpg";
                         try {
+                            openInputStream2 = fullScreenWhatsAppImgActivity.getContentResolver().openInputStream(i7 >= 29 ? Uri.parse(str3) : Uri.fromFile(new File(str3)));
+                            if (openInputStream2 == null) {
+                                throw new Exception("Failed to open input stream for " + str3);
+                            }
                             ContentValues contentValues2 = new ContentValues();
                             contentValues2.put("_display_name", displayName2);
                             contentValues2.put("mime_type", "image/jpeg");
-                            contentValues2.put("relative_path", Environment.DIRECTORY_PICTURES + "/WhatsAppStatusSaver");
+                            if (i7 >= 29) {
+                                contentValues2.put("relative_path", Environment.DIRECTORY_PICTURES + "/WhatsAppStatusSaver");
+                            } else {
+                                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WhatsAppStatusSaver");
+                                folder.mkdirs();
+                                contentValues2.put("_data", new File(folder, displayName2).getPath());
+                            }
                             Uri insert2 = fullScreenWhatsAppImgActivity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues2);
                             if (insert2 == null) {
                                 throw new Exception("Failed to create media store entry");
@@ -220,9 +234,6 @@ public final class ImageActionListener implements View.OnClickListener {
                             OutputStream openOutputStream2 = fullScreenWhatsAppImgActivity.getContentResolver().openOutputStream(insert2);
                             if (openOutputStream2 == null) {
                                 throw new Exception("Failed to open output stream for " + insert2);
-                            }
-                            if (openInputStream2 == null) {
-                                throw new Exception("Failed to open input stream for " + str3);
                             }
                             try {
                                 try {
@@ -259,6 +270,7 @@ public final class ImageActionListener implements View.OnClickListener {
                             // share.
                             return;
                         } catch (Exception e4) {
+                            StreamCloser.closeSafely(openInputStream2, e4);
                             Exception e5 = e4;
                             e5.printStackTrace();
                             Toast toast6 = new Toast(fullScreenWhatsAppImgActivity);

@@ -44,8 +44,8 @@ public final class PlayActionListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Checked exceptions that reach the outer catch are rethrown unchanged through
-        // sneakyThrow, so onClick needs no throws clause. openInputStream runs outside the inner
-        // try blocks, so a failure to open the source takes that path instead of showing a toast.
+        // sneakyThrow, so onClick needs no throws clause. openInputStream runs inside the inner
+        // try blocks, so a failure to open the source shows the failure toast.
         try {
             PlayVideoActivity playVideoActivity = this.activity;
             switch (this.mode) {
@@ -68,11 +68,13 @@ public final class PlayActionListener implements View.OnClickListener {
                         // or any other path returns without a message.
                         if (videoPath != null && l_2.E(videoPath, ".mp4")) {
                             String sourceUri = playVideoActivity.uriString;
-                            InputStream inputStreamOpenInputStream = playVideoActivity.getContentResolver().openInputStream(Uri.parse(sourceUri));
+                            InputStream inputStreamOpenInputStream = null;
+                            OutputStream outputStreamOpenOutputStream = null;
                             // The millisecond timestamp gives each save a new name, e.g.
                             // "1700000000000.mp4", unless two saves fall in the same millisecond.
                             String displayName = System.currentTimeMillis() + ".mp4";
                             try {
+                                inputStreamOpenInputStream = playVideoActivity.getContentResolver().openInputStream(Uri.parse(sourceUri));
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put("_display_name", displayName);
                                 contentValues.put("mime_type", "Video/mp4");
@@ -80,7 +82,7 @@ public final class PlayActionListener implements View.OnClickListener {
                                 // insert returns null when no row can be created. The checkNotNull
                                 // below then throws, and the catch shows "Failed".
                                 Uri uriInsert = playVideoActivity.getContentResolver().insert(MediaStore.Files.getContentUri("external"), contentValues);
-                                OutputStream outputStreamOpenOutputStream = uriInsert != null ? playVideoActivity.getContentResolver().openOutputStream(uriInsert) : null;
+                                outputStreamOpenOutputStream = uriInsert != null ? playVideoActivity.getContentResolver().openOutputStream(uriInsert) : null;
                                 Intrinsics.checkNotNull(outputStreamOpenOutputStream);
                                 if (inputStreamOpenInputStream != null) {
                                     // The whole video is buffered in memory before it is written,
@@ -93,6 +95,7 @@ public final class PlayActionListener implements View.OnClickListener {
                                     outputStreamOpenOutputStream.write(byteArray);
                                 }
                                 outputStreamOpenOutputStream.close();
+                                CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                                 Toast toast = new Toast(playVideoActivity);
                                 View toastView = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
                                 ((TextView) toastView.findViewById(2131362550)).setText("Status Saved Successfully");
@@ -100,9 +103,8 @@ public final class PlayActionListener implements View.OnClickListener {
                                 toast.setDuration(0);
                                 toast.setView(toastView);
                                 toast.show();
-                                // The pattern uses the 12-hour clock (hh) and writes no AM/PM
-                                // marker.
-                                String savedDate = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.getDefault()).format(new Date());
+                                // The pattern uses the 24-hour clock (HH).
+                                String savedDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
                                 Intrinsics.checkNotNullExpressionValue(savedDate, "format(...)");
                                 // The saved record describes the source at uriString, not the new
                                 // MediaStore entry. Its size also comes from that source string.
@@ -130,6 +132,9 @@ public final class PlayActionListener implements View.OnClickListener {
                                     throw null;
                                 }
                             } catch (Exception unused) {
+                                // Both streams are closed, whichever step failed.
+                                CloseableKt.closeFinally(outputStreamOpenOutputStream, unused);
+                                CloseableKt.closeFinally(inputStreamOpenInputStream, unused);
                                 // A failure shows two toasts, a plain one and one with the custom
                                 // layout.
                                 Toast.makeText(playVideoActivity, "Failed", 0).show();
@@ -159,6 +164,9 @@ public final class PlayActionListener implements View.OnClickListener {
                     if (!file2.exists()) {
                         file2.mkdirs();
                     }
+                    // The copy goes into that folder under the source's name, replacing an earlier
+                    // copy of the same status.
+                    file2 = new File(file2, new File(sourcePath).getName());
                     if (file2.exists()) {
                         file2.delete();
                     }
@@ -190,19 +198,30 @@ public final class PlayActionListener implements View.OnClickListener {
                     }
                 }
                 // This mode saves into the video collection under Movies and then offers the new
-                // entry for sharing. It runs without an API level check.
+                // entry for sharing. Below API 29 uriString is a plain file path, and the row names
+                // its file by path (_data), as relative_path exists only from API 29.
                 case 2: {
                     int defaultValue = PlayVideoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(playVideoActivity, "this$0");
                     String videoUri = playVideoActivity.uriString;
                     if (videoUri != null) {
-                        InputStream inputStreamOpenInputStream2 = playVideoActivity.getContentResolver().openInputStream(Uri.parse(videoUri));
+                        InputStream inputStreamOpenInputStream2 = null;
                         String displayName = System.currentTimeMillis() + ".mp4";
                         try {
+                            inputStreamOpenInputStream2 = playVideoActivity.getContentResolver().openInputStream(Build.VERSION.SDK_INT >= 29 ? Uri.parse(videoUri) : Uri.fromFile(new File(videoUri)));
+                            if (inputStreamOpenInputStream2 == null) {
+                                throw new Exception("Failed to open input stream for ".concat(videoUri));
+                            }
                             ContentValues contentValues2 = new ContentValues();
                             contentValues2.put("_display_name", displayName);
                             contentValues2.put("mime_type", "video/mp4");
-                            contentValues2.put("relative_path", Environment.DIRECTORY_MOVIES + "/WhatsAppStatusSaver");
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                contentValues2.put("relative_path", Environment.DIRECTORY_MOVIES + "/WhatsAppStatusSaver");
+                            } else {
+                                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "WhatsAppStatusSaver");
+                                folder.mkdirs();
+                                contentValues2.put("_data", new File(folder, displayName).getPath());
+                            }
                             Uri uriFileName = playVideoActivity.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues2);
                             // Each missing piece throws with its own message, and the catch shows
                             // that message as "Failed to save video: <message>".
@@ -212,9 +231,6 @@ public final class PlayActionListener implements View.OnClickListener {
                             OutputStream outputStreamOpenOutputStream2 = playVideoActivity.getContentResolver().openOutputStream(uriFileName);
                             if (outputStreamOpenOutputStream2 == null) {
                                 throw new Exception("Failed to open output stream for " + uriFileName);
-                            }
-                            if (inputStreamOpenInputStream2 == null) {
-                                throw new Exception("Failed to open input stream for ".concat(videoUri));
                             }
                             // Closes both streams after copying, passing the first failure on as the cause.
                             try {
@@ -247,6 +263,7 @@ public final class PlayActionListener implements View.OnClickListener {
                             playVideoActivity.startActivity(Intent.createChooser(intent, "Share video..."));
                             return;
                         } catch (Exception saveException) {
+                            CloseableKt.closeFinally(inputStreamOpenInputStream2, saveException);
                             saveException.printStackTrace();
                             Toast toast6 = new Toast(playVideoActivity);
                             // getMessage may be null, which gives "Failed to save video: null".

@@ -1,7 +1,6 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import scope.FlowState;
 
@@ -28,9 +27,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // invoke's return value is discarded and suspension is always reported, so a result can
-        // reach the caller only by resuming the outer continuation.
-        this.delegate.invoke(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // invoke's return value is handed on: COROUTINE_SUSPENDED when it suspended again, else
+        // its result for the outer continuation.
+        return this.delegate.invoke(null, this);
     }
 }

@@ -64,6 +64,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import w4.K_2;
@@ -626,7 +627,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
 
     /**
      * A successful response must hold JSON with a "download_link" object whose "download_link"
-     * string is passed on. Parse errors are rethrown unchanged.
+     * string is passed on. A body that is not such JSON is reported to the listener as a failure.
      */
     @Override
     public final void i(A7.i_2 call, w7.s_2 response) {
@@ -646,6 +647,8 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
                 downloadListener.r("can't fetch try again");
                 Log.d("TAG", "Error: ".concat(String.valueOf(response)));
             }
+        } catch (JSONException e) {
+            ((DownloadListener) this.target).r("can't fetch try again");
         } catch (Throwable th) {
             throw rethrow(th);
         }

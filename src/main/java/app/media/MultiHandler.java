@@ -392,6 +392,9 @@ public final class MultiHandler implements LoaderFactory,
                     activity.runOnUiThread(new DeferredTask(fragment, file, videoResponseBody, 8));
                 }
             }
+        } else {
+            // An error status ends the download as a failure.
+            onFailure(call, new IOException("Download failed"));
         }
     }
 

@@ -41,7 +41,8 @@ class HeaderList(capacity: Int) {
             result.add(target)
             return result
         } else {
-            for (t in (namesAndValues as ArrayList<TypeEntry>)) {
+            // Only the type entries are read; the header strings share the list.
+            for (t in namesAndValues.filterIsInstance<TypeEntry>()) {
                 if (t.sourceClass.isAssignableFrom(source) && target.isAssignableFrom(t.targetClass)
                     && !result.contains(t.targetClass)
                 ) {

@@ -2,7 +2,10 @@ package app.ads;
 
 import static org.junit.Assert.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import org.junit.Test;
@@ -49,6 +52,24 @@ public class AdManagerTest {
             assertEquals(flag == null, Banner.size != null);
             assertEquals(flag == null, requests().contains("Bannen onAdFailedToLoad"));
             assertEquals(flag == null, requests().contains("canReLoadedAdMob true"));
+        }
+    }
+
+    /** An ad that fails to show is dropped and reloaded; the screen still opens its target or finishes. */
+    @Test public void failedShowDropsAdReloadsAndMovesOn() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent target = new Intent(a, Activity.class);
+        for (int variant = 0; variant < 2; variant++) {
+            for (I3.s_2 callback : new I3.s_2[] {new StartActivityAdCallback(a, target, variant), new DismissAdCallback(a, variant)}) {
+                ShadowLog.clear();
+                AdManager.interstitialAd = new T3.a_2() {};
+                AdManager.adLoadFinished = true;
+                callback.c(null);
+                assertNull(AdManager.interstitialAd);
+                assertTrue(requests().contains("canReLoadedAdMob true"));
+            }
+            assertEquals(target, shadowOf(a).getNextStartedActivity());
+            assertTrue(a.isFinishing());
         }
     }
 

@@ -11,7 +11,6 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,9 +70,8 @@ public class DownloadAdapterReadsTest {
         A7.i_2 call = new A7.i_2(callback);
         callback.i(call, answer(200, "{\"download_link\":{\"download_link\":\"http://127.0.0.1/v.mp4\"}}"));
         callback.i(call, answer(404, "{\"error\":\"no video\"}"));
-        assertEquals(List.of("o http://127.0.0.1/v.mp4", "r can't fetch try again"), told);
-        assertThrows(JSONException.class, () -> callback.i(call, answer(200, "<html>")));
-        assertEquals(2, told.size());
+        callback.i(call, answer(200, "<html>")); // not the service's JSON: a failure, not a crash
+        assertEquals(List.of("o http://127.0.0.1/v.mp4", "r can't fetch try again", "r can't fetch try again"), told);
     }
 
     static w7.s_2 answer(int code, String json) {

@@ -17,6 +17,16 @@ public class HeaderListTest {
         assertEquals(2, headers.size());
     }
 
+    /** Type lookups read only the type entries that share the list with the headers. */
+    @Test
+    public void findMatchingTypesSkipsHeaderStrings() {
+        HeaderList list = new HeaderList(1);
+        list.add("Accept", "*/*");
+        assertEquals(Arrays.asList(), list.findMatchingTypes(String.class, Number.class));
+        list.getNamesAndValues().add(new TypeEntry(String.class, Integer.class));
+        assertEquals(Arrays.asList(Integer.class), list.findMatchingTypes(String.class, Number.class));
+    }
+
     @Test
     public void removeNameDropsEveryPairOfThatNameIgnoringCase() {
         HeaderList list = new HeaderList(1);

@@ -21,7 +21,7 @@ public final class ListRefreshTask implements Runnable {
     @Override
     public void run() {
         if (activity.isFinishing()) return;
-        activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         activity.getBinding().recyclerView.setAdapter(new Emitter(kind, AppUtils.savedStatuses));
     }
 }

@@ -55,14 +55,17 @@ class FolderScanner(private val folder: File, private val fragment: HistoryFragm
                             if (AppUtils.downloadedStatuses.contains(mPath))
                             {
                                 val retriever = MediaMetadataRetriever()
-                                retriever.setDataSource(mPath)
-                                // Capture frame at time 1 second (1,000,000 microseconds)
-                                val bitmap = retriever.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
-                                // A missing frame throws here. The catch below then ends this
-                                // folder's loop, and the items added so far are still returned.
-                                val fol = MediaItem(file, bitmap!!)
-                                files.add(fol)
-                                retriever.release() // Release the MediaMetadataRetriever
+                                try {
+                                    retriever.setDataSource(mPath)
+                                    // Capture frame at time 1 second (1,000,000 microseconds)
+                                    val bitmap = retriever.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+                                    // A missing frame throws here. The catch below then ends this
+                                    // folder's loop, and the items added so far are still returned.
+                                    val fol = MediaItem(file, bitmap!!)
+                                    files.add(fol)
+                                } finally {
+                                    retriever.release() // Release the MediaMetadataRetriever
+                                }
                             }
 
                         }

@@ -274,14 +274,14 @@ public final class MainActivity extends h_2 {
         
         int sdkVersion = Build.VERSION.SDK_INT;
         
-        // A check result of 0 is PERMISSION_GRANTED. The request is sent only when both
-        // permissions are missing, so if one is granted the other is not asked for.
+        // A check result of 0 is PERMISSION_GRANTED. The request is sent when either permission is
+        // missing.
         if (sdkVersion >= 33) {
             String notifPermission = "android.permission.POST_NOTIFICATIONS";
             int notifResult = V.e_2.a(this, notifPermission);
             String videoPermission = "android.permission.READ_MEDIA_VIDEO";
             int videoResult = V.e_2.a(this, videoPermission);
-            if (notifResult != 0 && videoResult != 0) {
+            if (notifResult != 0 || videoResult != 0) {
                 V.e_2.i(this, notificationPermissions, 1);
             }
         } else {
@@ -289,7 +289,7 @@ public final class MainActivity extends h_2 {
             int readResult = V.e_2.a(this, readExternalPermission);
             String writeExternalPermission = "android.permission.WRITE_EXTERNAL_STORAGE";
             int writeResult = V.e_2.a(this, writeExternalPermission);
-            if (readResult != 0 && writeResult != 0) {
+            if (readResult != 0 || writeResult != 0) {
                 V.e_2.i(this, storagePermissions, 1);
             }
         }
@@ -326,5 +326,11 @@ public final class MainActivity extends h_2 {
         super.onResume();
         // Font scale is reset on every resume, not only at creation.
         AppUtils.resetFontScale(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(backPressReceiver);
     }
 }

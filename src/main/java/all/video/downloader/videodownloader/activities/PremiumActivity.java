@@ -34,6 +34,7 @@ public final class PremiumActivity extends h_2 {
     public int retryCount;
     
     public AdsBillingHelper helper;
+    public ValueAnimator animator;
     
     public final PremiumBinding getBinding() {
         return (PremiumBinding) bindingLazy.a();
@@ -61,7 +62,7 @@ public final class PremiumActivity extends h_2 {
         getBinding().lastErrorView.setText(AppUtils.lastError);
         
         // Repeating pulse animation
-        ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 1.05f);
+        animator = ValueAnimator.ofFloat(1.0f, 1.05f);
         // Scales between 1.0 and 1.05 over 1000 ms. -1 is ValueAnimator.INFINITE and 2 is REVERSE,
         // so the effect grows and shrinks without end.
         animator.setDuration(1000);
@@ -83,5 +84,12 @@ public final class PremiumActivity extends h_2 {
     public final void onResume() {
         super.onResume();
         AppUtils.resetFontScale(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The pulse repeats without end, so it is cancelled with the screen.
+        animator.cancel();
     }
 }

@@ -40,6 +40,8 @@ class HomeFragment : BaseFragment() {
         // AppUtils.isEnabled is true only between onResume and onPause. onStop clears it again, so
         // it stays false once the screen is hidden.
         AppUtils.isEnabled=false
+        // The music stream muted for the video is unmuted while the screen is away.
+        (requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager).setStreamMute(AudioManager.STREAM_MUSIC, false)
     }
 
     override fun onStop() {
@@ -50,6 +52,7 @@ class HomeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         AppUtils.isEnabled=true
+        (requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager).setStreamMute(AudioManager.STREAM_MUSIC, true)
 
     }
 
@@ -116,7 +119,7 @@ class HomeFragment : BaseFragment() {
     fun setupVideo() {
         val videoPath = "android.resource://" + requireContext().packageName + "/" + R.raw.rocket
         val audioManager = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        // This mutes the whole device music stream, not just this video.
+        // This mutes the whole device music stream while this screen shows; onPause unmutes it.
         audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true)
 
         binding.n.setVideoPath(videoPath)

@@ -61,8 +61,7 @@ public final class LinksFragment extends t_2 {
             ArrayList statuses = AppUtils.savedStatuses;
             recyclerView.setAdapter(new Emitter(1, statuses));
             RecyclerView recyclerView2 = getBinding().recyclerView;
-            M();
-            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(M()));
             getBinding().recyclerView.setVisibility(0);
             getBinding().emptyView.setVisibility(8);
         } else {

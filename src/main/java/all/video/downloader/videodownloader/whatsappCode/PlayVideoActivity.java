@@ -216,6 +216,11 @@ public final class PlayVideoActivity extends ContextHolder implements PlayerList
         }
         uriString = String.valueOf(videoUri);
         try {
+            // A resume without a stop finds the last player still held: it is released before
+            // its replacement is built.
+            if (exoPlayer != null) {
+                exoPlayer.release();
+            }
             PlayerBuilder builder = new PlayerBuilder(this);
             // A builder may produce only one player. The flag is set right after the check so a
             // second build from it is refused.

@@ -222,8 +222,8 @@ public final class WhatsAppMainActivity extends ContextHolder {
     }
 
     /**
-     * True when PATH holds anything but the empty default. A picker result with no URI is stored
-     * as "null" by String.valueOf, and that counts as saved here.
+     * True when PATH holds anything but the empty default. A picker result with no URI stores no
+     * PATH.
      */
     public final boolean hasSavedPath() {
         String value = getPrefs().getString("PATH", "");
@@ -243,7 +243,9 @@ public final class WhatsAppMainActivity extends ContextHolder {
 
                 SharedPreferences.Editor edit = getPrefs().edit();
                 // The URI is saved before reading so later loads skip the picker.
-                edit.putString("PATH", String.valueOf(data));
+                if (data != null) {
+                    edit.putString("PATH", String.valueOf(data));
+                }
                 // Only the video grant writes the "allowed" marker. The image grant stores PATH
                 // alone.
                 edit.putString("allowed", "allowed");
@@ -286,7 +288,9 @@ public final class WhatsAppMainActivity extends ContextHolder {
                 }
 
                 SharedPreferences.Editor edit = getPrefs().edit();
-                edit.putString("PATH", String.valueOf(data));
+                if (data != null) {
+                    edit.putString("PATH", String.valueOf(data));
+                }
                 edit.apply();
 
                 if (data != null) {
