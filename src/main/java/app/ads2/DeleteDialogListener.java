@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import java.io.File;
 
-import base.ContextHolder;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.MainViewModel;
 
@@ -31,20 +31,20 @@ import viewmodel.MainViewModel;
  */
 public final class DeleteDialogListener implements DialogInterface.OnClickListener {
     public final int action;
-    public final ContextHolder host;
+    public final AppCompatActivity host;
 
-    public DeleteDialogListener(ContextHolder contextHolder, int i) {
+    public DeleteDialogListener(AppCompatActivity activity, int i) {
         this.action = i;
-        this.host = contextHolder;
+        this.host = activity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ContextHolder contextHolder = this.host;
+        AppCompatActivity activity = this.host;
         switch (this.action) {
             case 0:
                 int i3 = FullScreenWhatsAppImgActivity.DEFAULT_VALUE;
-                FullScreenWhatsAppImgActivity instance = (FullScreenWhatsAppImgActivity) contextHolder;
+                FullScreenWhatsAppImgActivity instance = (FullScreenWhatsAppImgActivity) activity;
                 Intrinsics.checkNotNullParameter(instance, "this$0");
                 // Both buttons use this listener; only the positive button deletes, and Cancel
                 // just closes the dialog.
@@ -104,7 +104,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                 return;
             default:
                 int i4 = PlayVideoActivity.DEFAULT_VALUE;
-                PlayVideoActivity playVideoActivity = (PlayVideoActivity) contextHolder;
+                PlayVideoActivity playVideoActivity = (PlayVideoActivity) activity;
                 Intrinsics.checkNotNullParameter(playVideoActivity, "this$0");
                 if (i == DialogInterface.BUTTON_POSITIVE) {
                     try {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import databinding.SplashBinding;
 
-import base.ContextHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Timer that drives progress views: kind 0 for JunkCleaner (20 s) and kind 1 for
@@ -19,7 +19,7 @@ import base.ContextHolder;
 public final class ProgressCountDownTimer extends CountDownTimer {
 
     public final int kind;
-    public final ContextHolder owner;
+    public final AppCompatActivity owner;
 
     public ProgressCountDownTimer(JunkCleaner owner) {
         super(20000L, 100L);
@@ -35,7 +35,7 @@ public final class ProgressCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ContextHolder ownerRef = owner;
+        AppCompatActivity ownerRef = owner;
         switch (kind) {
             case 0:
                 JunkCleaner cleaner = (JunkCleaner) ownerRef;
@@ -81,7 +81,7 @@ public final class ProgressCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ContextHolder ownerRef = owner;
+        AppCompatActivity ownerRef = owner;
         switch (kind) {
             case 0:
                 // Maps the remaining time to 0..100 with integer division: 20000 ms left gives 100

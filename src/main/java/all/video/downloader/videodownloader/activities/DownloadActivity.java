@@ -33,7 +33,7 @@ import resolver.LinkResolver;
 import util.AppUtils;
 
 /** Downloader of one platform (extra "title"): a pasted post link is resolved by the link service and its video saved. */
-public final class DownloadActivity extends z.h_2 implements Callback {
+public final class DownloadActivity extends androidx.appcompat.app.AppCompatActivity implements Callback {
     public final Q6.f_2 binding = R6.w_2.t(new ViewFactory(this, 5));
     public DownloadAdapter prefs;
     public String title;

@@ -7,10 +7,10 @@ import Q6.f_2;
 import R6.w_2;
 import app.viewfactory.ViewFactory;
 import databinding.DrawerBinding;
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Menu screen: Home, how to use, junk cleaner, premium, share the app; the back card closes it. */
-public final class DrawerActivity extends h_2 {
+public final class DrawerActivity extends AppCompatActivity {
     public final f_2 binding = w_2.t(new ViewFactory(this, 6));
 
     public final DrawerBinding getBinding() {

@@ -7,10 +7,10 @@ import R6.w_2;
 import app.download.tasks.ActionClickListener;
 import app.viewfactory.ViewFactory;
 import databinding.HowToUseBinding;
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** How-to-use screen: the steps and a back button. */
-public final class HowToUse extends h_2 {
+public final class HowToUse extends AppCompatActivity {
     public final f_2 binding = w_2.t(new ViewFactory(this, 7));
 
     public final HowToUseBinding getBinding() {

@@ -13,10 +13,10 @@ import app.download.tasks.JunkCleanerClickListener;
 import app.download.tasks.ProgressCountDownTimer;
 import app.viewfactory.ViewFactory;
 import databinding.JunkCleanerBinding;
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Junk cleaner: a 20 s scan (ProgressCountDownTimer) then four rows to clean, clean-all, and the drawer. */
-public final class JunkCleaner extends h_2 {
+public final class JunkCleaner extends AppCompatActivity {
     public final f_2 binding = w_2.t(new ViewFactory(this, 8));
     public final int randomSizeA = 20 + new Random().nextInt(80);
     public final int randomSizeB = new Random().nextInt(5);

@@ -59,13 +59,13 @@ import navigation.MenuItem2;
 
 import app.download.tasks.MainNavigationListener;
 
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hosts the four-item bottom navigation and swaps the matching fragment into frameLayout. Back
  * handling and launch from a notification both choose which tab is shown.
  */
-public final class MainActivity extends h_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_TAB = 0;
     
     /**

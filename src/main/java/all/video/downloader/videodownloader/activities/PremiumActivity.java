@@ -19,7 +19,7 @@ import databinding.PremiumBinding;
 
 import util.AppUtils;
 
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.download.tasks.PremiumClickListener;
 
@@ -27,7 +27,7 @@ import app.download.tasks.PremiumClickListener;
  * Shows premium plans with a pulsing animation. Each button gets a PremiumClickListener that is
  * told apart by its code.
  */
-public final class PremiumActivity extends h_2 {
+public final class PremiumActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     
     public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 9));

@@ -15,9 +15,9 @@ import app.download.tasks.MediaPreparedListener;
 
 import databinding.VideoPlayerBinding;
 
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class VideoPlayer extends h_2 {
+public final class VideoPlayer extends AppCompatActivity {
     public static final int DEFAULT_POSITION = 0;
     
     public final f_2 binding = w_2.t(new ViewFactory(this, 10));

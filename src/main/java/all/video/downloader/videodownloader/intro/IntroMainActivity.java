@@ -24,13 +24,13 @@ import pager.IntroAdapter;
 
 import paging.PageChangeListener;
 
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Intro screen showing three layout pages in a ViewPager, with a worm dots indicator bound to the
  * pager.
  */
-public final class IntroMainActivity extends h_2 {
+public final class IntroMainActivity extends AppCompatActivity {
 
     public static final int STABILITY = 0;
     public ViewPager viewPager;

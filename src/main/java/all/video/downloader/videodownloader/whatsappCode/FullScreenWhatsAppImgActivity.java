@@ -34,13 +34,13 @@ import java.text.DecimalFormat;
 
 import views.ViewLookup;
 
-import base.ContextHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen viewer for one image file, with the "filePath", "from" and "fileName" extras read
  * from the launching intent.
  */
-public final class FullScreenWhatsAppImgActivity extends ContextHolder {
+public final class FullScreenWhatsAppImgActivity extends AppCompatActivity {
     public ActivityLayoutBinding binding;
     public MainViewModel viewModel;
     public String filePath;

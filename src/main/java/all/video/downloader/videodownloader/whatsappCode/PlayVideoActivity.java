@@ -88,13 +88,13 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import views.ViewLookup;
 
-import base.ContextHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays one video file full-screen. A new player is built in every onResume and released in every
  * onStop.
  */
-public final class PlayVideoActivity extends ContextHolder implements PlayerListener {
+public final class PlayVideoActivity extends AppCompatActivity implements PlayerListener {
 
     public MainViewModel viewModel;
     public ActivityLayoutBinding binding;

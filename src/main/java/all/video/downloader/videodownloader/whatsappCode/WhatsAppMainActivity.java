@@ -39,13 +39,13 @@ import status.StatusAdapter;
 import app.ads2.StatusItem;
 import app.ads2.StatusSpanSizeLookup;
 
-import base.ContextHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists WhatsApp statuses in a grid. Images and videos are read through a granted document tree on
  * API 29 and up, and from the file system below that.
  */
-public final class WhatsAppMainActivity extends ContextHolder {
+public final class WhatsAppMainActivity extends AppCompatActivity {
     public static final int NO_FLAGS = 0;
     public SharedPreferences sharedPrefs;
     public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 17));

@@ -12,13 +12,13 @@ import databinding.WhatsAppPermissionBinding;
 
 import app.ads2.PlaceholderClickListener;
 
-import base.ContextHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows the permission screen and wires its button to PlaceholderClickListener with argument
  * 1.
  */
-public final class WhatsAppPermissionActivity extends ContextHolder {
+public final class WhatsAppPermissionActivity extends AppCompatActivity {
     public static final int NO_FLAGS = 0;
     public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 18));
 

@@ -52,7 +52,7 @@ import w4.J_2;
 import w4.O_2;
 import w4.c_2;
 
-import z.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Date;
@@ -65,7 +65,7 @@ import java.util.concurrent.Executor;
  * Splash screen that requests consent info, fetches and activates remote config, and plays an
  * intro video. Two delayed tasks are scheduled to run afterwards.
  */
-public final class SplashMainActivity extends h_2 {
+public final class SplashMainActivity extends AppCompatActivity {
     public static final int DEFAULT_INT = 0;
     
     public final f_2 binding = w_2.t(new ViewFactory(this, 11));
