@@ -11,14 +11,14 @@ import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import C0.a_2;
-import C0.t_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
 
 public final class NavController {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
-    private final t_2 fragment;
+    private final Fragment fragment;
 
-    public NavController(t_2 fragment) {
+    public NavController(Fragment fragment) {
         this.fragment = fragment;
     }
 
@@ -42,9 +42,9 @@ public final class NavController {
             if (Activity.class.isAssignableFrom(target)) {
                 activity.startActivity(new Intent(activity, target));
             } else {
-                a_2 transaction = new a_2(((AppCompatActivity) activity).Z());
-                transaction.e(fragment.getId(), (t_2) target.getDeclaredConstructor().newInstance(), null, 2);
-                transaction.d(false);
+                BackStackRecord transaction = new BackStackRecord(((AppCompatActivity) activity).getSupportFragmentManager());
+                transaction.doAddOp(fragment.getId(), (Fragment) target.getDeclaredConstructor().newInstance(), null, 2);
+                transaction.commitInternal(false);
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("Navigation action " + actionId + " cannot be found from the current destination", e);

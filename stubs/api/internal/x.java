@@ -4,7 +4,7 @@ package api.internal;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-public final class x extends C0.t_2 {
+public final class x extends androidx.fragment.app.Fragment {
     public static final WeakHashMap<Object, Object> z0 = new WeakHashMap<>();
     private final HashMap<String, Object> callbacks = new HashMap<>();
 

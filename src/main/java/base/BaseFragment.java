@@ -2,13 +2,13 @@ package base;
 
 import android.app.Activity;
 
-import C0.t_2;
+import androidx.fragment.app.Fragment;
 
 /** Base of the Home and Progress tabs: a fragment that can tell its activity, or null once detached. */
-public class BaseFragment extends t_2 {
+public class BaseFragment extends Fragment {
     public final Activity getHostActivity() {
         try {
-            return L();
+            return requireActivity();
         } catch (IllegalStateException detached) {
             return null;
         }

@@ -25,6 +25,6 @@ public final class DeferredTask implements Runnable {
         fragment.getBinding().downloadButton.setVisibility(View.VISIBLE);
         fragment.getBinding().statusText.setVisibility(View.VISIBLE);
         fragment.getBinding().statusText.setText(file != null ? "Saved: " + file.getPath() : "Download failed");
-        Toast.makeText(fragment.M(), file != null ? "Video downloaded" : "Error: the video could not be saved", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.requireContext(), file != null ? "Video downloaded" : "Error: the video could not be saved", Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,7 +34,7 @@ public class HomeTabTest {
         try {
             org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
-            HomeFragment home = (HomeFragment) activity.Z().C("Home");
+            HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("Home");
             home.getBinding().l.performClick();
             assertEquals("Please paste url", ShadowToast.getTextOfLatestToast());
             ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -95,7 +95,7 @@ public class ShellJobsTest {
         button.performClick();
         Intent i = next(a);
         opens(MainActivity.class, i);
-        assertNotNull(Robolectric.buildActivity(MainActivity.class, i).setup().get().Z().C("Home"));
+        assertNotNull(Robolectric.buildActivity(MainActivity.class, i).setup().get().getSupportFragmentManager().findFragmentByTag("Home"));
     }
 
     @Test public void premiumSelectsPlansBuysNothingAndGoesBack() {
@@ -125,11 +125,11 @@ public class ShellJobsTest {
         for (int k = 0; k < 4; k++) {
             a.bottomNavigation.getChildAt((k + 1) % 4).performClick();
             assertEquals(1, frame.getChildCount());
-            assertSame(a.Z().C(tags[k]).getView(), frame.getChildAt(0));
+            assertSame(a.getSupportFragmentManager().findFragmentByTag(tags[k]).getView(), frame.getChildAt(0));
         }
         a.bottomNavigation.getChildAt(3).performClick();
         a.onBackPressed();
-        assertSame(a.Z().C("Home").getView(), frame.getChildAt(0));
+        assertSame(a.getSupportFragmentManager().findFragmentByTag("Home").getView(), frame.getChildAt(0));
         a.onBackPressed();
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());

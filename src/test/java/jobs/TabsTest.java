@@ -79,16 +79,16 @@ public class TabsTest {
     @Test
     public void progressFollowsDownloadManager() throws Exception {
         Intent notified = new Intent(app, MainActivity.class).putExtra("isNotifi", true);
-        ProgressFragment empty = (ProgressFragment) Robolectric.buildActivity(MainActivity.class, notified).setup().get().Z().C("Progress");
+        ProgressFragment empty = (ProgressFragment) Robolectric.buildActivity(MainActivity.class, notified).setup().get().getSupportFragmentManager().findFragmentByTag("Progress");
         assertEquals(View.VISIBLE, empty.getBinding().d.getVisibility());
         assertEquals(View.GONE, empty.getBinding().c.getVisibility());
 
         MainActivity browser = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((HomeFragment) browser.Z().C("Home")).getBinding().g.performClick();
+        ((HomeFragment) browser.getSupportFragmentManager().findFragmentByTag("Home")).getBinding().g.performClick();
         WebView web = (WebView) ((FrameLayout) browser.findViewById(R.id.frameLayout)).getChildAt(0);
         shadowOf(web).getDownloadListener().onDownloadStart("http://127.0.0.1/v/a.mp4", "", "", "video/mp4", 100);
         shadowOf(web).getDownloadListener().onDownloadStart("http://127.0.0.1/get?id=2", "", "attachment; filename=\"b.mp4\"", "video/mp4", 200);
-        ProgressFragment progress = (ProgressFragment) Robolectric.buildActivity(MainActivity.class, notified).setup().get().Z().C("Progress");
+        ProgressFragment progress = (ProgressFragment) Robolectric.buildActivity(MainActivity.class, notified).setup().get().getSupportFragmentManager().findFragmentByTag("Progress");
         RecyclerView list = progress.getBinding().c;
         assertEquals(2, list.getChildCount());
         assertEquals("a.mp4", text(list, 0, R.id.rowTitle));
@@ -108,7 +108,7 @@ public class TabsTest {
     @Test
     public void linksListCopyDelete() {
         prefs.edit().putString("historyLinks", "[\"https://a.example/1\",\"https://b.example/2\",\"https://c.example/3\"]").commit();
-        RecyclerView list = ((LinksFragment) tab(2).Z().C("History")).getBinding().recyclerView;
+        RecyclerView list = ((LinksFragment) tab(2).getSupportFragmentManager().findFragmentByTag("History")).getBinding().recyclerView;
         assertEquals(3, list.getChildCount());
         menu(list, 1, R.id.copy);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -135,7 +135,7 @@ public class TabsTest {
         video("other.mp4");
         prefs.edit().putString("downloadShow", "[\"" + b.getPath() + "\",\"" + a.getPath() + "\"]").commit();
         MainActivity activity = tab(3);
-        RecyclerView list = ((HistoryFragment) activity.Z().C("Downloads")).getBinding().recyclerView;
+        RecyclerView list = ((HistoryFragment) activity.getSupportFragmentManager().findFragmentByTag("Downloads")).getBinding().recyclerView;
         await(() -> list.getChildCount() > 0);
         assertEquals(2, list.getChildCount());
         assertEquals("a.mp4", text(list, 0, R.id.rowTitle));

@@ -4,9 +4,9 @@ package androidx.appcompat.app;
 import android.os.Bundle;
 
 public class AppCompatActivity extends u.l_2 {
-    private final C0.K_2 fragments = new C0.K_2(this);
+    private final androidx.fragment.app.FragmentManager fragments = new androidx.fragment.app.FragmentManager(this);
 
-    public C0.K_2 Z() {
+    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 

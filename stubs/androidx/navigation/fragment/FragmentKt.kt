@@ -3,4 +3,4 @@ package androidx.navigation.fragment
 
 import androidx.navigation.NavController
 
-fun C0.t_2.findNavController(): NavController = NavController(this)
+fun androidx.fragment.app.Fragment.findNavController(): NavController = NavController(this)

@@ -1,11 +1,15 @@
-// Stand-in for androidx GridLayoutManager (not served here): a grid of spanCount columns; K is its span size lookup.
+// Stand-in for androidx GridLayoutManager (not served here): a grid of spanCount columns, each item as wide as its span size lookup says.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 
 public class GridLayoutManager extends LinearLayoutManager {
     private final int spans;
-    public C0.g_2 K;
+    private SpanSizeLookup lookup;
+
+    public abstract static class SpanSizeLookup {
+        public abstract int getSpanSize(int position);
+    }
 
     public GridLayoutManager(Context context, int spanCount) {
         super(context);
@@ -17,6 +21,10 @@ public class GridLayoutManager extends LinearLayoutManager {
         this(null, 3);
     }
 
+    public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
+        lookup = spanSizeLookup;
+    }
+
     @Override
     int spanCount() {
         return spans;
@@ -24,6 +32,6 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     @Override
     int spanSize(int position) {
-        return K == null ? 1 : K.l(position);
+        return lookup == null ? 1 : lookup.getSpanSize(position);
     }
 }

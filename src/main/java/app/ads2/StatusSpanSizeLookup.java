@@ -2,21 +2,22 @@ package app.ads2;
 
 import all.video.downloader.videodownloader.whatsappCode.WhatsAppMainActivity;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import kotlin.jvm.internal.Intrinsics;
 import status.StatusAdapter;
 
-public final class StatusSpanSizeLookup extends C0.g_2 {
+public final class StatusSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     public final WhatsAppMainActivity activity;
 
     public StatusSpanSizeLookup(WhatsAppMainActivity whatsAppMainActivity) {
-        super(2);
         this.activity = whatsAppMainActivity;
     }
 
     // Items of view type 0 or 2 span 3 columns, all others 1.
-    @Override // C0.g_2
-    public final int l(int position) {
+    @Override // GridLayoutManager.SpanSizeLookup
+    public final int getSpanSize(int position) {
         WhatsAppMainActivity whatsAppMainActivity = this.activity;
         StatusAdapter statusAdapter = whatsAppMainActivity.adapter;
         // statusAdapter is lateinit. A layout pass before it is assigned throws

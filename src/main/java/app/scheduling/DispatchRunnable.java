@@ -414,7 +414,7 @@ public final class DispatchRunnable implements Runnable {
                 homeFragment.getBinding().statusText.setVisibility(8);
                 homeFragment.getBinding().downloadButton.setVisibility(0);
                 homeFragment.getBinding().cancelButton.setVisibility(8);
-                Toast.makeText(homeFragment.M(), "Error: " + exception, 0).show();
+                Toast.makeText(homeFragment.requireContext(), "Error: " + exception, 0).show();
                 return;
             }
             case 22: {

@@ -1,6 +1,6 @@
 package app.viewfactory;
 
-import C0.t_2;
+import androidx.fragment.app.Fragment;
 
 import all.video.downloader.videodownloader.activities.DownloadActivity;
 import all.video.downloader.videodownloader.activities.DrawerActivity;
@@ -578,11 +578,11 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                 throw new NullPointerException(message7);
             }
             case 12: {
-                t_2 fragment9 = (HistoryFragment) source;
-                LayoutInflater layoutInflater9 = fragment9.l0;
+                Fragment fragment9 = (HistoryFragment) source;
+                LayoutInflater layoutInflater9 = fragment9.mLayoutInflater;
                 if (layoutInflater9 == null) {
-                    layoutInflater9 = fragment9.D(null);
-                    fragment9.l0 = layoutInflater9;
+                    layoutInflater9 = fragment9.onGetLayoutInflater(null);
+                    fragment9.mLayoutInflater = layoutInflater9;
                 }
                 View root7 = layoutInflater9.inflate(2131558484, null, false);
                 int id7 = 2131361899;
@@ -616,11 +616,11 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                 throw new NullPointerException(message8);
             }
             case 13: {
-                t_2 fragment19 = (HomeFragment) source;
-                LayoutInflater layoutInflater19 = fragment19.l0;
+                Fragment fragment19 = (HomeFragment) source;
+                LayoutInflater layoutInflater19 = fragment19.mLayoutInflater;
                 if (layoutInflater19 == null) {
-                    layoutInflater19 = fragment19.D(null);
-                    fragment19.l0 = layoutInflater19;
+                    layoutInflater19 = fragment19.onGetLayoutInflater(null);
+                    fragment19.mLayoutInflater = layoutInflater19;
                 }
                 View root8 = layoutInflater19.inflate(2131558485, null, false);
                 int id8 = 2131361925;
@@ -710,11 +710,11 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                 throw new NullPointerException(message9);
             }
             case 14: {
-                t_2 fragment29 = (LinksFragment) source;
-                LayoutInflater layoutInflater29 = fragment29.l0;
+                Fragment fragment29 = (LinksFragment) source;
+                LayoutInflater layoutInflater29 = fragment29.mLayoutInflater;
                 if (layoutInflater29 == null) {
-                    layoutInflater29 = fragment29.D(null);
-                    fragment29.l0 = layoutInflater29;
+                    layoutInflater29 = fragment29.onGetLayoutInflater(null);
+                    fragment29.mLayoutInflater = layoutInflater29;
                 }
                 View root9 = layoutInflater29.inflate(2131558486, null, false);
                 int id10 = 2131361899;
@@ -744,11 +744,11 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                 throw new NullPointerException(message10);
             }
             case 15: {
-                t_2 fragment39 = (ProgressFragment) source;
-                LayoutInflater layoutInflater39 = fragment39.l0;
+                Fragment fragment39 = (ProgressFragment) source;
+                LayoutInflater layoutInflater39 = fragment39.mLayoutInflater;
                 if (layoutInflater39 == null) {
-                    layoutInflater39 = fragment39.D(null);
-                    fragment39.l0 = layoutInflater39;
+                    layoutInflater39 = fragment39.onGetLayoutInflater(null);
+                    fragment39.mLayoutInflater = layoutInflater39;
                 }
                 View root10 = layoutInflater39.inflate(2131558487, null, false);
                 int id11 = 2131361899;

@@ -110,19 +110,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 // only the sender differs.
                 Intent historyIntent = new Intent("BACK_PRESS");
                 historyIntent.putExtra("data", true);
-                historyFragment.L().sendBroadcast(historyIntent);
+                historyFragment.requireActivity().sendBroadcast(historyIntent);
                 return;
             case 7:
                 LinksFragment linksFragment = (LinksFragment) obj;
                 Intent linksIntent = new Intent("BACK_PRESS");
                 linksIntent.putExtra("data", true);
-                linksFragment.L().sendBroadcast(linksIntent);
+                linksFragment.requireActivity().sendBroadcast(linksIntent);
                 return;
             case 8:
                 ProgressFragment progressFragment = (ProgressFragment) obj;
                 Intent progressIntent = new Intent("BACK_PRESS");
                 progressIntent.putExtra("data", true);
-                progressFragment.L().sendBroadcast(progressIntent);
+                progressFragment.requireActivity().sendBroadcast(progressIntent);
                 return;
             case 9:
                 IntroMainActivity introActivity = (IntroMainActivity) obj;

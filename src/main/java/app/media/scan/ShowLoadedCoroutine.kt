@@ -13,7 +13,7 @@ class ShowLoadedCoroutine(private val items: List<MediaItem>, private val fragme
         binding.progressBar.visibility = View.GONE
         binding.emptyView.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
-        binding.recyclerView.layoutManager = LinearLayoutManager(fragment.M())
+        binding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
         binding.recyclerView.adapter = VideoAdapter(items)
     }
 }

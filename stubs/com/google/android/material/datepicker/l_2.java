@@ -3,7 +3,7 @@ package com.google.android.material.datepicker;
 
 import android.view.View;
 
-public class l_2 extends C0.t_2 {
+public class l_2 extends androidx.fragment.app.Fragment {
     public void T() {
         if (getView() != null) getView().setVisibility(View.GONE);
     }

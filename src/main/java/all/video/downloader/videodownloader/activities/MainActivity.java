@@ -2,9 +2,9 @@ package all.video.downloader.videodownloader.activities;
 
 import receivers.BackPressReceiver;
 
-import C0.K_2;
-import C0.a_2;
-import C0.t_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import D4.i_2;
 import D4.j_2;
@@ -98,15 +98,15 @@ public final class MainActivity extends AppCompatActivity {
      * Replaces whatever occupies frameLayout. The tag ("Home" or "Progress" at the call sites) is
      * stored with the fragment.
      */
-    public final void replaceFragment(t_2 fragment, String tag) {
-        K_2 fragmentManager = Z();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.e(R.id.frameLayout, fragment, tag, 2);
+    public final void replaceFragment(Fragment fragment, String tag) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.doAddOp(R.id.frameLayout, fragment, tag, 2);
         
-        if (Z().L()) {
-            transaction.d(true);
+        if (getSupportFragmentManager().isStateSaved()) {
+            transaction.commitInternal(true);
         } else {
-            transaction.d(false);
+            transaction.commitInternal(false);
         }
     }
     

@@ -1,6 +1,6 @@
 package all.video.downloader.videodownloader.fragments;
 
-import C0.t_2;
+import androidx.fragment.app.Fragment;
 
 import Q6.f_2;
 
@@ -30,17 +30,17 @@ import app.download.tasks.ActionClickListener;
 import app.scheduling.DispatchRunnable;
 
 /**
- * Fragment for download history. Each time F runs, it reloads the shared list stored under
+ * Fragment for download history. Each time onResume runs, it reloads the shared list stored under
  * "downloadShow".
  */
-public final class HistoryFragment extends t_2 {
+public final class HistoryFragment extends Fragment {
 
     public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 12));
 
     @Override
-    public final void F() {
-        e0 = true;
-        SharedPreferences sharedPreferences = M().getSharedPreferences("preference", Context.MODE_PRIVATE);
+    public final void onResume() {
+        mCalled = true;
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("preference", Context.MODE_PRIVATE);
         h_2.d(sharedPreferences, "getSharedPreferences(...)");
         String json = sharedPreferences.getString("downloadShow", "");
         ArrayList list;
@@ -63,7 +63,7 @@ public final class HistoryFragment extends t_2 {
     }
 
     @Override
-    public final android.view.View z(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+    public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         h_2.e(inflater, "inflater");
         HistoryBinding binding = getBinding();
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 6));

@@ -1,6 +1,6 @@
 package all.video.downloader.videodownloader.fragments;
 
-import C0.t_2;
+import androidx.fragment.app.Fragment;
 
 import Q6.f_2;
 
@@ -31,14 +31,14 @@ import recycler.Emitter;
 /**
  * Fragment listing the links saved under "historyLinks".
  */
-public final class LinksFragment extends t_2 {
+public final class LinksFragment extends Fragment {
 
     public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 14));
 
     @Override
-    public final void F() {
-        e0 = true;
-        SharedPreferences sharedPreferences = M().getSharedPreferences("preference", Context.MODE_PRIVATE);
+    public final void onResume() {
+        mCalled = true;
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("preference", Context.MODE_PRIVATE);
         h_2.d(sharedPreferences, "getSharedPreferences(...)");
         // If parsing fails, AppUtils.savedStatuses keeps whatever it held before, so the list
         // shown may come from an earlier load.
@@ -61,7 +61,7 @@ public final class LinksFragment extends t_2 {
             ArrayList statuses = AppUtils.savedStatuses;
             recyclerView.setAdapter(new Emitter(1, statuses));
             RecyclerView recyclerView2 = getBinding().recyclerView;
-            recyclerView2.setLayoutManager(new LinearLayoutManager(M()));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
             getBinding().recyclerView.setVisibility(0);
             getBinding().emptyView.setVisibility(8);
         } else {
@@ -75,7 +75,7 @@ public final class LinksFragment extends t_2 {
     }
 
     @Override
-    public final android.view.View z(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+    public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         h_2.e(inflater, "inflater");
         LinksBinding binding = getBinding();
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 7));

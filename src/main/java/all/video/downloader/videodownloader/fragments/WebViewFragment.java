@@ -15,14 +15,14 @@ import android.webkit.WebViewClient;
 
 import java.util.ArrayList;
 
-import C0.t_2;
+import androidx.fragment.app.Fragment;
 import app.download.DownloadAdapter;
 
 /**
  * The Home screen's browser button: a web view that keeps the pages it opens. A file it downloads
  * goes through DownloadManager into Documents/Video Downloader and is listed in the Progress tab.
  */
-public final class WebViewFragment extends t_2 {
+public final class WebViewFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         WebView webView = new WebView(requireContext());

@@ -471,7 +471,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         // StatusSpanSizeLookup lets rows in the grid span a different number of columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager();
         // span size lookup of the grid
-        gridLayoutManager.K = new StatusSpanSizeLookup(this);
+        gridLayoutManager.setSpanSizeLookup(new StatusSpanSizeLookup(this));
         MainActivityBinding activityBinding8 = getBinding();
         activityBinding8.recyclerView.setLayoutManager(gridLayoutManager);
 

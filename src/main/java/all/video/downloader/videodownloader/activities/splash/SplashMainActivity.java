@@ -5,7 +5,8 @@ import A4.o1_2;
 
 import app.viewfactory.ViewFactory;
 
-import C0.K_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
 
 import D4.q_2;
 import D4.r_2;
@@ -184,20 +185,20 @@ public final class SplashMainActivity extends AppCompatActivity {
         WeakReference weakRef = (WeakReference) fragmentMap.get(this);
         
         // The lifecycle fragment is reused from the weak map, then looked up by tag. Only if it is
-        // absent or flagged N is a new one added. The result is cached per activity.
+        // absent or flagged mRemoving is a new one added. The result is cached per activity.
         if (weakRef == null || (lifecycleFragment = (x) weakRef.get()) == null) {
             try {
-                lifecycleFragment = (x) Z().C("SupportLifecycleFragmentImpl");
+                lifecycleFragment = (x) getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
             }
             
-            if (lifecycleFragment == null || lifecycleFragment.N) {
+            if (lifecycleFragment == null || lifecycleFragment.mRemoving) {
                 lifecycleFragment = new x();
-                K_2 fragmentManager = Z();
-                C0.a_2 transaction = new C0.a_2(fragmentManager);
-                transaction.e(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
-                transaction.d(true);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                transaction.doAddOp(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
+                transaction.commitInternal(true);
             }
             fragmentMap.put(this, new WeakReference(lifecycleFragment));
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx Fragment (not served here): its view and lifecycle are driven by K_2; generated and readable names both used by the app.
-package C0;
+// Stand-in for androidx Fragment (not served here): its view and lifecycle are driven by FragmentManager.
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,38 +8,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class t_2 {
-    public LayoutInflater l0;
-    public boolean e0;
-    public boolean N;
+public class Fragment {
+    public LayoutInflater mLayoutInflater;
+    public boolean mCalled;
+    public boolean mRemoving;
     Activity host;
     String tag;
     int containerId, state;
     View view;
 
-    public LayoutInflater D(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return host.getLayoutInflater();
     }
 
     public final LayoutInflater getLayoutInflater() {
-        if (l0 == null) l0 = D(null);
-        return l0;
-    }
-
-    public View z(LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(inflater, container);
+        if (mLayoutInflater == null) mLayoutInflater = onGetLayoutInflater(null);
+        return mLayoutInflater;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void F() {
-        e0 = true;
-        onResume();
-    }
-
     public void onResume() {
+        mCalled = true;
     }
 
     public void onPause() {
@@ -48,21 +40,13 @@ public class t_2 {
     public void onStop() {
     }
 
-    public final Activity L() {
+    public final Activity requireActivity() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return host;
     }
 
-    public final Context M() {
-        return L();
-    }
-
-    public final Activity requireActivity() {
-        return L();
-    }
-
     public final Context requireContext() {
-        return L();
+        return requireActivity();
     }
 
     public final int getId() {
