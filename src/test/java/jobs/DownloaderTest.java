@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Platform downloader (issue 10): a post link is resolved by the link service and its video saved. */
+/** Platform downloader: a post link is resolved by the link service and its video saved. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloaderTest {
     /** Serves the video at /v.mp4, a page naming it at any path ending in /post and a page without one elsewhere;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home tab (issue 9): paste or type a link, resolve it through the link service, download the video. */
+/** Home tab: paste or type a link, resolve it through the link service, download the video. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     final Context app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test per app-shell job (issues 5, 6, 7, 8, 14), through the screens the user sees. */
+/** One test per app-shell job, through the screens the user sees. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     final Application app = RuntimeEnvironment.getApplication();

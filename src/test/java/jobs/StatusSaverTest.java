@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13: status list, image viewer, video player and permission screen, used as a user would. */
+/** Status saver: status list, image viewer, video player and permission screen, used as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusSaverTest {
     /** Base of the fake providers: only the calls a test makes are answered. */
@@ -101,7 +101,7 @@ public class StatusSaverTest {
         folder("Statuses", NAMES);
         folder("Empty");
         Robolectric.setupContentProvider(Docs.class, "com.android.externalstorage.documents");
-        com.bumptech.glide.d_2.a = "img";
+        StatusTab.selected = "img";
         WhatsAppMainActivity a = Robolectric.buildActivity(WhatsAppMainActivity.class).setup().get();
         MainActivityBinding b = a.getBinding();
         settle();

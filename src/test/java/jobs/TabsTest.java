@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Main-screen tabs (issues 11, 12, 19): Progress, Links, Downloads and the video player. */
+/** Main-screen tabs: Progress, Links, Downloads and the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     final Context app = RuntimeEnvironment.getApplication();

@@ -1,7 +1,5 @@
 package app.ads;
 
-import A4.x;
-
 import ads.loader.AdListenerWrapper;
 
 import all.video.downloader.videodownloader.R;
@@ -187,14 +185,14 @@ public abstract class AdManager {
 
 
     /**
-     * shouldShowAds goes false now; the x(1) task posted on mainHandler runs after
+     * shouldShowAds goes false now; the AdTimerEnd(1) task posted on mainHandler runs after
      * adIntervalMillis, 12 s.
      */
     public static void startAdTimer() {
         // Pause ads, then run the delayed task once the interval has passed
         shouldShowAds = false;
         Log.d("ConstantAdsLoadAds", "shouldGoForAds onTimeStart: "+shouldShowAds);
-        mainHandler.postDelayed(new x(1), adIntervalMillis);
+        mainHandler.postDelayed(new AdTimerEnd(1), adIntervalMillis);
     }
     // register all the ad unit ids here //
     static{

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import all.video.downloader.videodownloader.whatsappCode.StatusTab;
 import all.video.downloader.videodownloader.whatsappCode.WhatsAppMainActivity;
 
 import android.content.Intent;
@@ -105,14 +106,14 @@ public final class MainTaskRunnable implements Runnable {
                 whatsAppMainActivity.getBinding().imageIndicator.setVisibility(8);
                 whatsAppMainActivity.loadVideos();
                 // Mode 4 sets this same field to "img".
-                com.bumptech.glide.d_2.a = "video";
+                StatusTab.selected = "video";
                 return;
             }
             case 4: {
                 int noFlags = WhatsAppMainActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(whatsAppMainActivity, "this$0");
                 whatsAppMainActivity.loadStatuses();
-                com.bumptech.glide.d_2.a = "img";
+                StatusTab.selected = "img";
                 return;
             }
             case 5: {

@@ -34,6 +34,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.download.tasks.DownloadActionTask;
+import dialogs.ExitListener;
 
 import com.google.android.gms.internal.ads.X6_2;
 import com.google.android.gms.internal.ads.Y4_2;
@@ -73,7 +74,7 @@ import w4.K_2;
  * One class serves many roles, chosen by kind. Each method casts target to the type its role
  * expects, so calling a method under the wrong kind throws ClassCastException.
  */
-public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, DownloadListener, h.b_2, g5.c_2, L_2, j4.i_2, K2.n_2, U_2, w7.d_2, r0.b_2, r0.i_2, k5.b_2, K_2 {
+public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, DownloadListener, ExitListener, g5.c_2, L_2, j4.i_2, K2.n_2, U_2, w7.d_2, r0.b_2, r0.i_2, k5.b_2, K_2 {
     public final int kind;
     public Object target;
 
@@ -462,7 +463,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      * finish comes before finishAffinity.
      */
     @Override
-    public final void c() {
+    public final void exit() {
         ((MainActivity) this.target).finish();
         ((MainActivity) this.target).finishAffinity();
     }

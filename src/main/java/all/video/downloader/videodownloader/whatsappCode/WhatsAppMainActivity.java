@@ -21,7 +21,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.cv;
 
 import databinding.MainActivityBinding;
@@ -344,9 +343,9 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         activityBinding.progressBar.setVisibility(View.VISIBLE);
 
 
-        // Chooses the start tab from d_2.a. Any value other than preLoaded, img or video starts no
+        // Chooses the start tab from StatusTab.selected. Any value other than preLoaded, img or video starts no
         // loader and leaves the progress bar visible.
-        String str = d_2.a;
+        String str = StatusTab.selected;
         switch (str.hashCode()) {
             case -2029647736:
                 if (str.equals("preLoaded")) {

@@ -40,7 +40,7 @@ public class StatusRulesTest {
     }
 
     WhatsAppMainActivity idle() {
-        com.bumptech.glide.d_2.a = "none"; // starts no loader
+        StatusTab.selected = "none"; // starts no loader
         return Robolectric.buildActivity(WhatsAppMainActivity.class).create().get();
     }
 

@@ -1,12 +1,10 @@
-package A4;
+package app.ads;
 
 import android.util.Log;
 
-import app.ads.AdManager;
-
 /** Ad timer end (kind 1): after the pause between interstitials, ads may be shown again. */
-public final class x implements Runnable {
-    public x(int kind) {
+public final class AdTimerEnd implements Runnable {
+    public AdTimerEnd(int kind) {
     }
 
     @Override

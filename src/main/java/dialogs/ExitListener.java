@@ -1,0 +1,6 @@
+package dialogs;
+
+/** Told to close the app (the main screen finishes). */
+public interface ExitListener {
+    void exit();
+}
