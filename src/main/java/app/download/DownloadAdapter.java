@@ -43,6 +43,7 @@ import com.google.android.gms.internal.ads.w7_2;
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.i0_2;
+import com.google.gson.Gson;
 
 import d7.Intrinsics;
 import h.DownloadListener;
@@ -515,7 +516,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     public final void saveDownloadHistory(ArrayList value) {
         Intrinsics.e(value, "value");
-        String json = new A7.d_2(1).j(value);
+        String json = new Gson().toJson(value);
         Intrinsics.b(json);
         SharedPreferences.Editor edit = ((SharedPreferences) this.target).edit();
         edit.putString("downloadHistory", json);
@@ -532,7 +533,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
         if (string.length() == 0) {
             return new ArrayList();
         }
-        Object parsed = new A7.d_2(1).d(string, new SharedPreferenceHelperClass$getStringList$1().getType());
+        Object parsed = new Gson().fromJson(string, new SharedPreferenceHelperClass$getStringList$1().getType());
         Intrinsics.b(parsed);
         return (ArrayList) parsed;
     }
@@ -541,7 +542,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     public final ArrayList<DownloadItem> getDownloadingList() {
         String string = ((SharedPreferences) this.target).getString("downloadHistory", "");
         Intrinsics.b(string);
-        return string.length() == 0 ? new ArrayList() : (ArrayList) new A7.d_2(1).d(string, new SharedPreferenceHelperClass$getDownloadingList$1().getType());
+        return string.length() == 0 ? new ArrayList() : (ArrayList) new Gson().fromJson(string, new SharedPreferenceHelperClass$getDownloadingList$1().getType());
     }
 
     /** Kind 19's preferences, as the Progress tab reads them. */
@@ -551,7 +552,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
 
     public final void saveStringList(String key, ArrayList value) {
         Intrinsics.e(value, "value");
-        String json = new A7.d_2(1).j(value);
+        String json = new Gson().toJson(value);
         Intrinsics.b(json);
         SharedPreferences.Editor edit = ((SharedPreferences) this.target).edit();
         edit.putString(key, json);

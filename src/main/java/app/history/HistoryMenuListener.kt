@@ -12,10 +12,10 @@ import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import dialogs.AppDialog
 import java.io.File
 import java.io.IOException
-import json.JsonSerializer
 import model.VideoThumbnail
 import provider.PathStrategy
 import share.ShareBuilder
@@ -123,7 +123,7 @@ class HistoryMenuListener(val host: RecyclerView.Adapter<*>, val position: Int, 
                         // process.
                         AppUtils.savedStatuses.remove((host.links as ArrayList<String>).get(position))
                         val sharedPreferences = holder.itemView.getContext().getSharedPreferences("preference", 0)
-                        val json = JsonSerializer(1).toJson(AppUtils.savedStatuses)
+                        val json = Gson().toJson(AppUtils.savedStatuses)
                         val edit = sharedPreferences.edit()
                         edit.putString("historyLinks", json)
                         // commit writes synchronously, so this call blocks until the preferences

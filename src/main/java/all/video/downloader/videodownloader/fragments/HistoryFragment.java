@@ -14,6 +14,8 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import util.AppUtils;
 
 import d7.h_2;
@@ -49,7 +51,7 @@ public final class HistoryFragment extends t_2 {
         if (json.length() == 0) {
             list = new ArrayList<>();
         } else {
-            list = (ArrayList) new A7.d_2(1).d(json, new SharedPreferenceHelperClass$getStringList$1().getType());
+            list = (ArrayList) new Gson().fromJson(json, new SharedPreferenceHelperClass$getStringList$1().getType());
         }
         // This replaces the shared static list rather than merging into it.
         AppUtils.downloadedStatuses = list;

@@ -11,6 +11,8 @@ import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHel
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +50,7 @@ public final class LinksFragment extends t_2 {
             if (json.length() == 0) {
                 list = new ArrayList<>();
             } else {
-                list = (ArrayList) new A7.d_2(1).d(json, new SharedPreferenceHelperClass$getStringList$1().getType());
+                list = (ArrayList) new Gson().fromJson(json, new SharedPreferenceHelperClass$getStringList$1().getType());
             }
             AppUtils.savedStatuses = list;
         } catch (Exception e) {
