@@ -65,6 +65,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -74,7 +79,7 @@ import w4.K_2;
  * One class serves many roles, chosen by kind. Each method casts target to the type its role
  * expects, so calling a method under the wrong kind throws ClassCastException.
  */
-public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, DownloadListener, h.b_2, g5.c_2, L_2, j4.i_2, K2.n_2, U_2, w7.d_2, r0.b_2, r0.i_2, k5.b_2, K_2 {
+public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, DownloadListener, h.b_2, g5.c_2, L_2, j4.i_2, K2.n_2, U_2, Callback, r0.b_2, r0.i_2, k5.b_2, K_2 {
     public final int kind;
     public Object target;
 
@@ -472,7 +477,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      * The failure's localized message is forwarded to the listener in target.
      */
     @Override
-    public final void g(A7.i_2 call, IOException iOException) {
+    public final void onFailure(Call call, IOException iOException) {
         Intrinsics.e(call, "call");
         iOException.printStackTrace();
         DownloadListener downloadListener = (DownloadListener) this.target;
@@ -631,14 +636,14 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      * string is passed on. A body that is not such JSON is reported to the listener as a failure.
      */
     @Override
-    public final void i(A7.i_2 call, w7.s_2 response) {
+    public final void onResponse(Call call, Response response) {
         try {
             Intrinsics.e(call, "call");
-            boolean successful = response.d();
+            boolean successful = response.isSuccessful();
             DownloadListener downloadListener = (DownloadListener) this.target;
             if (successful) {
-                B7.h_2 body = response.I;
-                String json = body != null ? body.g() : null;
+                ResponseBody body = response.body();
+                String json = body != null ? body.string() : null;
                 JSONObject root = new JSONObject(json);
                 String string = root.getJSONObject("download_link").getString("download_link");
                 Intrinsics.b(string);
@@ -652,6 +657,8 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
             ((DownloadListener) this.target).r("can't fetch try again");
         } catch (Throwable th) {
             throw rethrow(th);
+        } finally {
+            response.close();
         }
     }
 

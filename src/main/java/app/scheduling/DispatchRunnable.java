@@ -365,10 +365,10 @@ public final class DispatchRunnable implements Runnable {
             case 18: {
                 DownloadActivity activity = (DownloadActivity) target;
                 d7.h_2.e(activity, "this$0");
-                w7.s_2 response = (w7.s_2) payload;
+                okhttp3.Response response = (okhttp3.Response) payload;
                 d7.h_2.e(response, "$response");
                 activity.getBinding().progressLayout.setVisibility(8);
-                Toast.makeText(activity, "Error: " + response.F, 0).show();
+                Toast.makeText(activity, "Error: " + response.message(), 0).show();
                 return;
             }
             case 19: {

@@ -7,6 +7,8 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -67,15 +69,15 @@ public class DownloadAdapterReadsTest {
             @Override public void o(String link) { told.add("o " + link); }
             @Override public void r(String message) { told.add("r " + message); }
         }, 1);
-        A7.i_2 call = new A7.i_2(callback);
-        callback.i(call, answer(200, "{\"download_link\":{\"download_link\":\"http://127.0.0.1/v.mp4\"}}"));
-        callback.i(call, answer(404, "{\"error\":\"no video\"}"));
-        callback.i(call, answer(200, "<html>")); // not the service's JSON: a failure, not a crash
+        Call call = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1/").build()); // never run
+        callback.onResponse(call, answer(200, "{\"download_link\":{\"download_link\":\"http://127.0.0.1/v.mp4\"}}"));
+        callback.onResponse(call, answer(404, "{\"error\":\"no video\"}"));
+        callback.onResponse(call, answer(200, "<html>")); // not the service's JSON: a failure, not a crash
         assertEquals(List.of("o http://127.0.0.1/v.mp4", "r can't fetch try again", "r can't fetch try again"), told);
     }
 
-    static w7.s_2 answer(int code, String json) {
-        return new w7.s_2(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
-                .protocol(Protocol.HTTP_1_1).code(code).message("m").body(ResponseBody.create(json, null)).build());
+    static Response answer(int code, String json) {
+        return new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
+                .protocol(Protocol.HTTP_1_1).code(code).message("m").body(ResponseBody.create(json, null)).build();
     }
 }

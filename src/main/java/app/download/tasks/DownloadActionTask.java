@@ -33,11 +33,11 @@ public final class DownloadActionTask implements Runnable {
                 activity.showError(text);
                 return;
             default:
-                // The answer reaches DownloadAdapter.i, which hands the video link to the
+                // The answer reaches DownloadAdapter.onResponse, which hands the video link to the
                 // activity's listener (o) or reports the failure (r).
                 DownloadAdapter listener = new DownloadAdapter(activity, 1);
                 try {
-                    LinkResolver.resolve(activity.getBinding().linkInput.getText().toString(), new A7.i_2(new DownloadAdapter(listener, 1)));
+                    LinkResolver.resolve(activity.getBinding().linkInput.getText().toString(), new DownloadAdapter(listener, 1));
                 } catch (IllegalArgumentException e) {
                     listener.r(e.getMessage());
                 }

@@ -95,7 +95,7 @@ public final class DownloadActivity extends z.h_2 implements Callback {
     public final void onResponse(Call call, Response response) {
         try (response) {
             if (!response.isSuccessful()) {
-                runOnUiThread(new DispatchRunnable(this, 18, new w7.s_2(response)));
+                runOnUiThread(new DispatchRunnable(this, 18, response));
                 return;
             }
             String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
