@@ -12,7 +12,6 @@ import buffers.BoundedBuffer;
 
 import callbacks.Callback;
 
-import connection.HttpCall;
 import connection.IdleConnectionPool;
 
 import contentcompat.ContentInfoHelper;
@@ -29,11 +28,6 @@ import gmstasks.CompletionListener;
 import gmstasks.TaskResult;
 
 import host.DeferredTask;
-
-import http.ResponseCallback;
-import http.HttpResponse;
-
-import httpbody.HttpBody;
 
 import insets.LegacyInsetsController;
 
@@ -134,6 +128,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
@@ -145,7 +143,7 @@ public final class MultiHandler implements LoaderFactory,
         Zx,
         ContentBuilder,
         ProviderFactory,
-        ResponseCallback,
+        okhttp3.Callback,
         SegmentIndex,
         StreamParser,
         TimedCues,
@@ -328,7 +326,7 @@ public final class MultiHandler implements LoaderFactory,
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         HomeFragment fragment = (HomeFragment) delegate;
         Activity activity = fragment.getHostActivity();
         if (activity != null) {
@@ -342,11 +340,18 @@ public final class MultiHandler implements LoaderFactory,
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         if (response.isSuccessful()) {
-            HttpBody videoResponseBody = response.body;
+            ResponseBody videoResponseBody = response.body();
             if (videoResponseBody != null) {
-                byte[] videoData = videoResponseBody.bytes();
+                byte[] videoData;
+                try {
+                    videoData = videoResponseBody.bytes();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 HomeFragment fragment = (HomeFragment) delegate;
 
                 File file = null;
@@ -395,6 +400,7 @@ public final class MultiHandler implements LoaderFactory,
         } else {
             // An error status ends the download as a failure.
             onFailure(call, new IOException("Download failed"));
+            response.close();
         }
     }
 

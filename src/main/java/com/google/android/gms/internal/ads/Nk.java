@@ -8,8 +8,6 @@ import android.view.View;
 import app.media.MultiHandler;
 import app.scheduling.DispatchRunnable;
 
-import connection.HttpCall;
-
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -53,7 +51,7 @@ public final class Nk implements Callback {
                 fragment.getBinding().downloadButton.setVisibility(View.GONE);
                 fragment.getBinding().cancelButton.setVisibility(View.VISIBLE);
             });
-            new HttpCall(LinkResolver.client.newCall(new Request.Builder().url(link).build())).enqueue(new MultiHandler(fragment, false));
+            LinkResolver.client.newCall(new Request.Builder().url(link).build()).enqueue(new MultiHandler(fragment, false));
         } catch (IOException e) {
             fail(e);
         } catch (JSONException | IllegalArgumentException e) {
