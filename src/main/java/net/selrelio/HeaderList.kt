@@ -1,6 +1,6 @@
 package net.selrelio
 
-import http.NameValueHeaders
+import okhttp3.Headers
 import text.LinkMatcher
 
 /**
@@ -25,10 +25,10 @@ class HeaderList(capacity: Int) {
         namesAndValues.add(LinkMatcher.trim(value).toString())
     }
 
-    public fun build(): NameValueHeaders {
+    public fun build(): Headers {
 
         // Every entry is cast to String, so a non-string entry makes build throw.
-        return NameValueHeaders(namesAndValues.map { it as String }.toTypedArray())
+        return Headers.headersOf(*namesAndValues.map { it as String }.toTypedArray())
 
     }
 

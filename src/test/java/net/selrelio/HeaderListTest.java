@@ -12,7 +12,7 @@ public class HeaderListTest {
         list.add("Referer", "  https://a.test/ \t");
         list.add("Accept", "*/*");
         assertEquals(Arrays.asList("Referer", "https://a.test/", "Accept", "*/*"), list.getNamesAndValues());
-        okhttp3.Headers headers = list.build().headers;
+        okhttp3.Headers headers = list.build();
         assertEquals("https://a.test/", headers.get("referer"));
         assertEquals(2, headers.size());
     }
