@@ -12,8 +12,6 @@ import buffers.BoundedBuffer;
 
 import callbacks.Callback;
 
-import connection.IdleConnectionPool;
-
 import contentcompat.ContentInfoHelper;
 
 import continuations.PendingContinuation;
@@ -69,8 +67,6 @@ import smoothstream.ManifestParser;
 
 import strings.Texts;
 
-import tasks.TaskScheduler;
-
 import text.TimedCues;
 
 import upstream.SourceInputStream;
@@ -124,11 +120,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
 import okhttp3.Call;
+import okhttp3.ConnectionPool;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -208,8 +204,7 @@ public final class MultiHandler implements LoaderFactory,
                     throw new RuntimeException("Couldn't create XmlPullParserFactory instance", e);
                 }
             case 28: {
-                TimeUnit unit = TimeUnit.MINUTES;
-                IdleConnectionPool pool = new IdleConnectionPool(TaskScheduler.INSTANCE, unit);
+                ConnectionPool pool = new ConnectionPool();
                 this.delegate = pool;
                 return;
             }
