@@ -12,9 +12,6 @@ import buffers.BoundedBuffer;
 
 import callbacks.Callback;
 
-import connection.HttpCall;
-import connection.IdleConnectionPool;
-
 import contentcompat.ContentInfoHelper;
 
 import continuations.PendingContinuation;
@@ -29,11 +26,6 @@ import gmstasks.CompletionListener;
 import gmstasks.TaskResult;
 
 import host.DeferredTask;
-
-import http.ResponseCallback;
-import http.HttpResponse;
-
-import httpbody.HttpBody;
 
 import insets.LegacyInsetsController;
 
@@ -74,8 +66,6 @@ import signals.SignalGenerator;
 import smoothstream.ManifestParser;
 
 import strings.Texts;
-
-import tasks.TaskScheduler;
 
 import text.TimedCues;
 
@@ -130,9 +120,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
+
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -145,7 +139,7 @@ public final class MultiHandler implements LoaderFactory,
         Zx,
         ContentBuilder,
         ProviderFactory,
-        ResponseCallback,
+        okhttp3.Callback,
         SegmentIndex,
         StreamParser,
         TimedCues,
@@ -210,8 +204,7 @@ public final class MultiHandler implements LoaderFactory,
                     throw new RuntimeException("Couldn't create XmlPullParserFactory instance", e);
                 }
             case 28: {
-                TimeUnit unit = TimeUnit.MINUTES;
-                IdleConnectionPool pool = new IdleConnectionPool(TaskScheduler.INSTANCE, unit);
+                ConnectionPool pool = new ConnectionPool();
                 this.delegate = pool;
                 return;
             }
@@ -328,7 +321,7 @@ public final class MultiHandler implements LoaderFactory,
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         HomeFragment fragment = (HomeFragment) delegate;
         Activity activity = fragment.getHostActivity();
         if (activity != null) {
@@ -342,11 +335,18 @@ public final class MultiHandler implements LoaderFactory,
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         if (response.isSuccessful()) {
-            HttpBody videoResponseBody = response.body;
+            ResponseBody videoResponseBody = response.body();
             if (videoResponseBody != null) {
-                byte[] videoData = videoResponseBody.bytes();
+                byte[] videoData;
+                try {
+                    videoData = videoResponseBody.bytes();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 HomeFragment fragment = (HomeFragment) delegate;
 
                 File file = null;
@@ -395,6 +395,7 @@ public final class MultiHandler implements LoaderFactory,
         } else {
             // An error status ends the download as a failure.
             onFailure(call, new IOException("Download failed"));
+            response.close();
         }
     }
 
