@@ -175,7 +175,7 @@ public final class TaskRunnable implements Runnable {
      * can deadlock with this.
      */
     private final void disconnectAndFlush() {
-        g_2 request = (g_2) (f_2) this.primary;
+        g_2 request = (g_2) this.primary;
         request.b.a();
         synchronized (request.c) {
             synchronized ((o) this.secondary) {

@@ -356,10 +356,10 @@ public final class PlayVideoActivity extends AppCompatActivity implements Player
             impl.updateHandler.handler.removeCallbacksAndMessages(null);
             BandwidthMonitor bandwidthMonitor = impl.bandwidthMonitor;
             AnalyticsTracker analytics = impl.analytics;
-            CopyOnWriteArrayList entries = (CopyOnWriteArrayList) ((DefaultBandwidthMonitor) bandwidthMonitor).eventDispatcher.listeners;
+            CopyOnWriteArrayList<ListenerEntry> entries = ((DefaultBandwidthMonitor) bandwidthMonitor).eventDispatcher.listeners;
             // Removing from a CopyOnWriteArrayList during this loop is allowed, because the
             // iterator walks a snapshot and never sees the removal.
-            for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) entries) {
+            for (ListenerEntry entry : entries) {
                 if (entry.listener == analytics) {
                     entry.released = true;
                     entries.remove(entry);
