@@ -39,8 +39,7 @@ public final class DismissAdCallback extends s_2 {
                 AdManager.retryCount = 0;
                 AdManager.interstitialAd = null;
                 Log.d("ConstantAdsLoadAds", "onAdDismissedFullScreenContent: ");
-                Activity activity3 = this.activity;
-                AdManager.loadInterstitialAd(activity3);
+                AdManager.loadInterstitialAd(this.activity);
                 this.activity.finish();
 
         }

@@ -54,10 +54,9 @@ public final class ImageActionListener implements View.OnClickListener {
                 case 0:
                     int i = FullScreenWhatsAppImgActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(fullScreenWhatsAppImgActivity, "this$0");
-                    int i5 = Build.VERSION.SDK_INT;
                     // From API 29 the copy goes through MediaStore using relative_path, a column
                     // that exists only from that level on.
-                    if (i5 >= 29) {
+                    if (Build.VERSION.SDK_INT >= 29) {
                         String str = fullScreenWhatsAppImgActivity.filePath;
                         Intrinsics.checkNotNull(str);
                         InputStream openInputStream = null;

@@ -337,10 +337,9 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         this.mediaList = new ArrayList<>();
 
 
-        MainActivityBinding activityBinding = getBinding();
 
 
-        activityBinding.progressBar.setVisibility(View.VISIBLE);
+        getBinding().progressBar.setVisibility(View.VISIBLE);
 
 
         // Chooses the start tab from StatusTab.selected. Any value other than preLoaded, img or video starts no
@@ -349,14 +348,11 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         switch (str.hashCode()) {
             case -2029647736:
                 if (str.equals("preLoaded")) {
-                    MainActivityBinding activityBinding5 = getBinding();
                     // The preloaded path hides the empty state up front so it does not show while
                     // the task runs.
-                    activityBinding5.progressBar.setVisibility(View.VISIBLE);
-                    MainActivityBinding activityBinding6 = getBinding();
-                    activityBinding6.emptyImage.setVisibility(View.GONE);
-                    MainActivityBinding activityBinding7 = getBinding();
-                    activityBinding7.emptyText.setVisibility(View.GONE);
+                    getBinding().progressBar.setVisibility(View.VISIBLE);
+                    getBinding().emptyImage.setVisibility(View.GONE);
+                    getBinding().emptyText.setVisibility(View.GONE);
                     new Thread(new MainTaskRunnable(this, 0)).start();
 
 
@@ -366,10 +362,8 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                 }
             case 104387:
                 if (str.equals("img")) {
-                    MainActivityBinding activityBinding3 = getBinding();
-                    activityBinding3.videoIndicator.setVisibility(View.GONE);
-                    MainActivityBinding activityBinding4 = getBinding();
-                    activityBinding4.imageIndicator.setVisibility(View.VISIBLE);
+                    getBinding().videoIndicator.setVisibility(View.GONE);
+                    getBinding().imageIndicator.setVisibility(View.VISIBLE);
 
                     new Thread(new MainTaskRunnable(this, 6)).start();
                     break;
@@ -379,12 +373,10 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
             case 112202875:
 
                 if (str.equals("video")) {
-                    MainActivityBinding activityBinding2 = getBinding();
 
-                    activityBinding2.videoIndicator.setVisibility(View.VISIBLE);
+                    getBinding().videoIndicator.setVisibility(View.VISIBLE);
 
-                    MainActivityBinding activityBinding22 = getBinding();
-                    activityBinding22.imageIndicator.setVisibility(View.GONE);
+                    getBinding().imageIndicator.setVisibility(View.GONE);
                     new Thread(new MainTaskRunnable(this, 5)).start();
 
                     break;
@@ -394,19 +386,15 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         }
 
 
-        MainActivityBinding activityBinding8 = getBinding();
-        activityBinding8.backButton.setOnClickListener(new MainTabListener(this, 2));
+        getBinding().backButton.setOnClickListener(new MainTabListener(this, 2));
 
 
-        MainActivityBinding activityBinding9 = getBinding();
-        activityBinding9.videosButton.setOnClickListener(new MainTabListener(this, 0));
+        getBinding().videosButton.setOnClickListener(new MainTabListener(this, 0));
 
-        MainActivityBinding activityBinding11 = getBinding();
-        activityBinding11.imagesButton.setOnClickListener(new MainTabListener(this, 1));
+        getBinding().imagesButton.setOnClickListener(new MainTabListener(this, 1));
 
 
-        MainActivityBinding activityBinding12 = getBinding();
-        activityBinding12.infoButton.setOnClickListener(new PlaceholderClickListener(0));
+        getBinding().infoButton.setOnClickListener(new PlaceholderClickListener(0));
 
 
     }
@@ -438,45 +426,34 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         // An empty list shows the empty text and image and hides the grid. The new adapter is kept
         // in this.adapter but is not attached.
         if (list.size() == 0) {
-            MainActivityBinding activityBinding = getBinding();
 
 
-            activityBinding.progressBar.setVisibility(View.GONE);
-            MainActivityBinding activityBinding2 = getBinding();
-            activityBinding2.recyclerView.setVisibility(View.GONE);
-            MainActivityBinding activityBinding3 = getBinding();
-            activityBinding3.emptyText.setVisibility(View.VISIBLE);
+            getBinding().progressBar.setVisibility(View.GONE);
+            getBinding().recyclerView.setVisibility(View.GONE);
+            getBinding().emptyText.setVisibility(View.VISIBLE);
 
 
-            MainActivityBinding activityBinding4 = getBinding();
-            activityBinding4.emptyImage.setVisibility(View.VISIBLE);
+            getBinding().emptyImage.setVisibility(View.VISIBLE);
             return;
         }
-        MainActivityBinding activityBinding = getBinding();
-        activityBinding.progressBar.setVisibility(View.GONE);
+        getBinding().progressBar.setVisibility(View.GONE);
 
 
-        MainActivityBinding activityBinding5 = getBinding();
-        activityBinding5.emptyText.setVisibility(View.GONE);
+        getBinding().emptyText.setVisibility(View.GONE);
 
 
-        MainActivityBinding activityBinding6 = getBinding();
-        activityBinding6.emptyImage.setVisibility(View.GONE);
+        getBinding().emptyImage.setVisibility(View.GONE);
 
 
-        MainActivityBinding activityBinding7 = getBinding();
-        activityBinding7.recyclerView.setVisibility(View.VISIBLE);
+        getBinding().recyclerView.setVisibility(View.VISIBLE);
 
         // StatusSpanSizeLookup lets rows in the grid span a different number of columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager();
         // span size lookup of the grid
         gridLayoutManager.setSpanSizeLookup(new StatusSpanSizeLookup(this));
-        MainActivityBinding activityBinding8 = getBinding();
-        activityBinding8.recyclerView.setLayoutManager(gridLayoutManager);
+        getBinding().recyclerView.setLayoutManager(gridLayoutManager);
 
-        MainActivityBinding activityBinding9 = getBinding();
-        StatusAdapter statusAdapter2 = this.adapter;
-        activityBinding9.recyclerView.setAdapter(statusAdapter2);
+        getBinding().recyclerView.setAdapter(this.adapter);
     }
 
     private void superOnBackPressed() {

@@ -93,8 +93,7 @@ public final class SplashMainActivity extends AppCompatActivity {
                 z5_2 ad = AppOpenAdManager.appOpenAd;
                 ad.b(adManager.currentActivity);
                 Log.d("StartAdLogs: Splashzzzz", "showStartAppOpenAd: Showing App open ad");
-                z5_2 ad2 = AppOpenAdManager.appOpenAd;
-                ad2.b.C = splashCallback;
+                AppOpenAdManager.appOpenAd.b.C = splashCallback;
             } else {
                 Log.d("StartAdLogs: Splashzzzz", "Can not show ad.");
                 Intent intent = new Intent(this, PremiumActivity.class);
@@ -204,7 +203,6 @@ public final class SplashMainActivity extends AppCompatActivity {
         }
         
         q_2 stopCallback;
-        x fragment2 = lifecycleFragment;
         // The stop callback is found or created under the fragment's lock, so only one exists per
         // fragment.
         synchronized (lifecycleFragment) {
@@ -228,13 +226,11 @@ public final class SplashMainActivity extends AppCompatActivity {
         getBinding().videoView.setVideoPath(videoPath);
         getBinding().videoView.start();
         
-        Looper looper1 = Looper.myLooper();
         // Both tasks post to the looper onCreate runs on. The 500 ms gap keeps task 0 (2800 ms)
         // ahead of task 1 (3300 ms).
-        new Handler(looper1).postDelayed(new DelayedTask(this, 0), 2800L);
+        new Handler(Looper.myLooper()).postDelayed(new DelayedTask(this, 0), 2800L);
         
-        Looper looper2 = Looper.myLooper();
-        new Handler(looper2).postDelayed(new DelayedTask(this, 1), 3300L);
+        new Handler(Looper.myLooper()).postDelayed(new DelayedTask(this, 1), 3300L);
     }
     
     @Override
