@@ -86,7 +86,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -110,30 +110,30 @@ public final class PlayVideoActivity extends AppCompatActivity implements Player
         View root = getLayoutInflater().inflate(2131558435, null, false);
         // Each required child is looked up in turn; the first missing one is reported below
         int missingId = 2131361899;
-        MaterialCardView leadingCard = (MaterialCardView) ViewLookup.findChildViewById(root, 2131361899);
+        MaterialCardView leadingCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131361899);
         if (leadingCard != null) {
             missingId = 2131361900;
-            if ((ImageView) ViewLookup.findChildViewById(root, 2131361900) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(root, 2131361900) != null) {
                 missingId = 2131362000;
-                ImageView leadingImage = (ImageView) ViewLookup.findChildViewById(root, 2131362000);
+                ImageView leadingImage = (ImageView) ViewBindings.findChildViewById(root, 2131362000);
                 if (leadingImage != null) {
                     missingId = 2131362024;
-                    MaterialCardView middleCard = (MaterialCardView) ViewLookup.findChildViewById(root, 2131362024);
+                    MaterialCardView middleCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131362024);
                     if (middleCard != null) {
                         missingId = 2131362108;
-                        PlayerView playerView = (PlayerView) ViewLookup.findChildViewById(root, 2131362108);
+                        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(root, 2131362108);
                         if (playerView != null) {
                             missingId = 2131362178;
-                            if ((ImageView) ViewLookup.findChildViewById(root, 2131362178) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(root, 2131362178) != null) {
                                 missingId = 2131362424;
-                                MaterialCardView trailingCard = (MaterialCardView) ViewLookup.findChildViewById(root, 2131362424);
+                                MaterialCardView trailingCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131362424);
                                 if (trailingCard != null) {
                                     missingId = 2131362520;
-                                    if ((TextView) ViewLookup.findChildViewById(root, 2131362520) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(root, 2131362520) != null) {
                                         missingId = 2131362527;
-                                        if ((ConstraintLayout) ViewLookup.findChildViewById(root, 2131362527) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131362527) != null) {
                                             missingId = 2131362568;
-                                            View bottomView = ViewLookup.findChildViewById(root, 2131362568);
+                                            View bottomView = ViewBindings.findChildViewById(root, 2131362568);
                                             if (bottomView != null) {
                                                 ConstraintLayout layout = (ConstraintLayout) root;
                                                 // The binding is built only after every required

@@ -1,10 +1,10 @@
 // Stand-in for androidx.viewbinding ViewBindings (not served here): finds a child view by id under a root.
-package views;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewLookup {
+public final class ViewBindings {
     public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) return null;
         ViewGroup group = (ViewGroup) root;
