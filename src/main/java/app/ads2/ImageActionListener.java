@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ShareCompat;
+
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,7 +29,6 @@ import java.util.Locale;
 import holder.StreamCloser;
 import kotlin.jvm.internal.Intrinsics;
 import model.StatusInfo;
-import share.ShareIntentBuilder;
 import streams.StreamUtils;
 import util.AppUtils;
 import viewmodel.MainViewModel;
@@ -256,15 +257,15 @@ public final class ImageActionListener implements View.OnClickListener {
                             toast5.show();
                             // Shares the new MediaStore URI, so the shared file is the saved copy
                             // rather than the source.
-                            ShareIntentBuilder shareIntentBuilder = new ShareIntentBuilder(fullScreenWhatsAppImgActivity);
-                            shareIntentBuilder.uris = null;
+                            ShareCompat.IntentBuilder shareIntentBuilder = new ShareCompat.IntentBuilder(fullScreenWhatsAppImgActivity);
+                            shareIntentBuilder.mStreams = null;
                             ArrayList arrayList = new ArrayList<>();
                             // The share list always holds exactly one URI.
-                            shareIntentBuilder.uris = arrayList;
+                            shareIntentBuilder.mStreams = arrayList;
                             arrayList.add(insert2);
-                            ((Intent) shareIntentBuilder.intent).setType("image/*");
-                            shareIntentBuilder.title = "Share image...";
-                            shareIntentBuilder.show();
+                            shareIntentBuilder.mIntent.setType("image/*");
+                            shareIntentBuilder.mChooserTitle = "Share image...";
+                            shareIntentBuilder.startChooser();
                             // Return here so the failure toast is never shown after a successful
                             // share.
                             return;

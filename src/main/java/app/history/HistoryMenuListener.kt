@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.widget.PopupMenu
 import android.widget.Toast
+import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -18,7 +19,6 @@ import java.io.File
 import java.io.IOException
 import model.VideoThumbnail
 import provider.PathStrategy
-import share.ShareBuilder
 import util.AppUtils
 
 /**
@@ -98,15 +98,15 @@ class HistoryMenuListener(val host: RecyclerView.Adapter<*>, val position: Int, 
                         // kept so its directories stay separate path segments.
                         val encodedPath = Uri.encode(match.key) + "/" + Uri.encode(relativePath, "/")
                         val uri = Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build()
-                        val shareIntent = ShareBuilder(context)
-                        shareIntent.streams = null
+                        val shareIntent = ShareCompat.IntentBuilder(context)
+                        shareIntent.mStreams = null
                         if (uri != null) {
                             val sl: ArrayList<Uri> = ArrayList()
-                            shareIntent.streams = sl
+                            shareIntent.mStreams = sl
                             sl.add(uri)
                         }
-                        (shareIntent.intent as Intent).setType("video/mp4")
-                        shareIntent.chooserTitle = "Share video..."
+                        shareIntent.mIntent.setType("video/mp4")
+                        shareIntent.mChooserTitle = "Share video..."
                         shareIntent.startChooser()
                         return true
                     }
