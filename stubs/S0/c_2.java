@@ -8,13 +8,13 @@ import android.view.ViewPropertyAnimator;
 
 public final class c_2 extends AnimatorListenerAdapter {
     private final g_2 animator;
-    private final Y_2 holder;
+    private final androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
     private final int deltaX;
     private final View view;
     private final int deltaY;
     private final ViewPropertyAnimator animation;
 
-    public c_2(g_2 animator, Y_2 holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
+    public c_2(g_2 animator, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
         this.animator = animator;
         this.holder = holder;
         this.deltaX = deltaX;

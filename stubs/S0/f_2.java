@@ -2,7 +2,7 @@
 package S0;
 
 public final class f_2 {
-    public Y_2 a;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder a;
     public int b;
     public int c;
     public int d;

@@ -6,5 +6,5 @@ import java.util.ArrayList;
 public class g_2 {
     public long e = 250;
     public final ArrayList<ArrayList<f_2>> m = new ArrayList<>();
-    public final ArrayList<Y_2> p = new ArrayList<>();
+    public final ArrayList<androidx.recyclerview.widget.RecyclerView.ViewHolder> p = new ArrayList<>();
 }

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import S0.Y_2;
 
 public class RecyclerView extends ViewGroup {
     private Adapter adapter;
@@ -16,16 +15,16 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
-    public abstract static class ViewHolder extends Y_2 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
         public ViewHolder(View itemView) {
-            super(itemView);
+            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
             this.itemView = itemView;
         }
     }
 
-    public abstract static class Adapter<VH extends Y_2> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         private RecyclerView host;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
@@ -81,9 +80,9 @@ public class RecyclerView extends ViewGroup {
         removeAllViews();
         if (adapter == null) return;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            Y_2 holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
-            addView(holder.a);
+            addView(holder.itemView);
         }
     }
 

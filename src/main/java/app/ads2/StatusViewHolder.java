@@ -1,16 +1,15 @@
 package app.ads2;
 
-import S0.Y_2;
-
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views for one grid cell, looked up once when the holder is created.
  */
-public final class StatusViewHolder extends Y_2 {
+public final class StatusViewHolder extends RecyclerView.ViewHolder {
     public final ImageView thumbnailView;
     public final ImageView actionView;
     public final CardView cardView;

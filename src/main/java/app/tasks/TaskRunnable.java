@@ -42,8 +42,6 @@ import I2.e_2;
 
 import N3.k_2;
 
-import S0.Y_2;
-
 import S1.c_2;
 import S1.m_2;
 import S1.n_2;
@@ -70,6 +68,8 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Dq;
@@ -1105,9 +1105,9 @@ public final class TaskRunnable implements Runnable {
                 Iterator it = moves.iterator();
                 while (it.hasNext()) {
                     S0.f_2 move = (S0.f_2) it.next();
-                    Y_2 holder = move.a;
+                    RecyclerView.ViewHolder holder = move.a;
                     S0.g_2 itemAnimator = (S0.g_2) this.secondary;
-                    View view = holder.a;
+                    View view = holder.itemView;
                     int deltaX = move.d - move.b;
                     int deltaY = move.e - move.c;
                     // A translation is reset only on axes where the view moved. Holders are added
