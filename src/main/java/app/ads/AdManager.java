@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.internal.ads.av;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k4.A;
 
 /**
@@ -201,18 +203,18 @@ public abstract class AdManager {
 
         // Interstitial Ad Unit ID resource
         Context context = MyApp.instance;
-        d7.h_2.b(context);
+        Intrinsics.checkNotNull(context);
         String Interstial_ID = context.getString(R.string.admob_interstitial_id);
-        d7.h_2.d(Interstial_ID, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(Interstial_ID, "getString(...)");
         interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
         bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
         rewardedAdUnitId = "YOUR_REWARDED_AD_UNIT_ID";
         appOpenAdUnitId= "YOUR_APP_OPEN_AD_UNIT_ID";
         //this is for the splash ad
         Context context2 = MyApp.instance;
-        d7.h_2.b(context2);
+        Intrinsics.checkNotNull(context2);
         String L_ID = context2.getString(R.string.appopen_id);
-        d7.h_2.d(L_ID, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(L_ID, "getString(...)");
         splashAdUnitId = "YOUR_SPLASH_AD_UNIT_ID";
 
         adsEnabled = true;

@@ -6,7 +6,7 @@ import ads.loader.BillingManager;
 
 import util.AppUtils;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k7.l_2;
 
@@ -31,12 +31,12 @@ public final class BillingCallbacks {
     }
 
     public void onAcknowledged(c_2 billingResult) {
-        h_2.e(billingResult, "p0");
+        Intrinsics.checkNotNullParameter(billingResult, "p0");
         this.host.getClass();
         Log.d("BillingLoggerAI:", "Success Acknowledged : " + billingResult.a + "  :" + billingResult.b);
     }
     public void onSkuDetailsResponse(c_2 billingResult, List skuList) {
-        h_2.e(billingResult, "result");
+        Intrinsics.checkNotNullParameter(billingResult, "result");
 
         BillingManager ownerRef = this.host;
         // A null list only logs; an empty list does nothing at all.
@@ -49,7 +49,7 @@ public final class BillingCallbacks {
 
                 // Strip the wrapper so the rest parses as JSON
                 String rawDetails = details.toString();
-                h_2.d(rawDetails, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(rawDetails, "toString(...)");
                 String cleaned = rawDetails;
                 // Removing the prefix and every square bracket leaves text JSONObject can parse; a
                 // bracket inside a value is stripped too.
@@ -74,13 +74,13 @@ public final class BillingCallbacks {
                     if (counter == 0) {
                         String yearlyPrice = priceValue;
                         int unused0 = AppUtils.fontScaleLevel;
-                        h_2.b(yearlyPrice);
+                        Intrinsics.checkNotNull(yearlyPrice);
                         AppUtils.errorMessage = yearlyPrice;
                         Log.d("BillingLoggerAI:", "billingAiYearly: " + priceValue);
                     } else {
                         String lifetimePrice = priceValue;
                         int unused1 = AppUtils.fontScaleLevel;
-                        h_2.b(lifetimePrice);
+                        Intrinsics.checkNotNull(lifetimePrice);
                         AppUtils.lastError = lifetimePrice;
                         Log.d("BillingLoggerAI:", "billingAiLifeTime: " + priceValue);
                     }

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.i0_2;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.DownloadListener;
 import util.AppUtils;
 
@@ -94,9 +94,9 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     public DownloadAdapter(Context context) {
         kind = 19;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("preference", 0);
-        Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         target = sharedPreferences;
     }
 
@@ -447,7 +447,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
         AppUtils.savedStatuses.add(((DownloadActivity) this.target).getBinding().linkInput.getText().toString());
         DownloadActivity downloadActivity = (DownloadActivity) this.target;
         DownloadAdapter downloadAdapter = downloadActivity.prefs;
-        Intrinsics.b(downloadAdapter);
+        Intrinsics.checkNotNull(downloadAdapter);
         downloadAdapter.saveStringList("historyLinks", AppUtils.savedStatuses);
         ((DownloadActivity) this.target).runOnUiThread(new DownloadActionTask(downloadActivity, link, 9));
     }
@@ -472,11 +472,11 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     @Override
     public final void g(A7.i_2 call, IOException iOException) {
-        Intrinsics.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         iOException.printStackTrace();
         DownloadListener downloadListener = (DownloadListener) this.target;
         String localizedMessage = iOException.getLocalizedMessage();
-        Intrinsics.d(localizedMessage, "getLocalizedMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(localizedMessage, "getLocalizedMessage(...)");
         downloadListener.r(localizedMessage);
         Log.d("TAG", "onFailure : " + iOException.getLocalizedMessage());
     }
@@ -514,9 +514,9 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      * commit writes synchronously and replaces the whole stored list.
      */
     public final void saveDownloadHistory(ArrayList value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String json = new A7.d_2(1).j(value);
-        Intrinsics.b(json);
+        Intrinsics.checkNotNull(json);
         SharedPreferences.Editor edit = ((SharedPreferences) this.target).edit();
         edit.putString("downloadHistory", json);
         edit.commit();
@@ -528,19 +528,19 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     public final ArrayList<String> getStringList(String key) {
         String string = ((SharedPreferences) this.target).getString(key, "");
-        Intrinsics.b(string);
+        Intrinsics.checkNotNull(string);
         if (string.length() == 0) {
             return new ArrayList();
         }
         Object parsed = new A7.d_2(1).d(string, new SharedPreferenceHelperClass$getStringList$1().getType());
-        Intrinsics.b(parsed);
+        Intrinsics.checkNotNull(parsed);
         return (ArrayList) parsed;
     }
 
     /** The downloads saved under "downloadHistory"; none gives a new empty list. */
     public final ArrayList<DownloadItem> getDownloadingList() {
         String string = ((SharedPreferences) this.target).getString("downloadHistory", "");
-        Intrinsics.b(string);
+        Intrinsics.checkNotNull(string);
         return string.length() == 0 ? new ArrayList() : (ArrayList) new A7.d_2(1).d(string, new SharedPreferenceHelperClass$getDownloadingList$1().getType());
     }
 
@@ -550,9 +550,9 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     }
 
     public final void saveStringList(String key, ArrayList value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String json = new A7.d_2(1).j(value);
-        Intrinsics.b(json);
+        Intrinsics.checkNotNull(json);
         SharedPreferences.Editor edit = ((SharedPreferences) this.target).edit();
         edit.putString(key, json);
         edit.commit();
@@ -632,7 +632,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     @Override
     public final void i(A7.i_2 call, w7.s_2 response) {
         try {
-            Intrinsics.e(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             boolean successful = response.d();
             DownloadListener downloadListener = (DownloadListener) this.target;
             if (successful) {
@@ -640,7 +640,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
                 String json = body != null ? body.g() : null;
                 JSONObject root = new JSONObject(json);
                 String string = root.getJSONObject("download_link").getString("download_link");
-                Intrinsics.b(string);
+                Intrinsics.checkNotNull(string);
                 downloadListener.o(string);
                 Log.d("TAG", "Response Data: " + string);
             } else {

@@ -59,6 +59,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m5.U_2;
 
 import m7.w_2;
@@ -332,20 +334,20 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 16: {
                 DownloadActivity activity = (DownloadActivity) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 IOException exception = (IOException) payload;
-                d7.h_2.e(exception, "$e");
+                Intrinsics.checkNotNullParameter(exception, "$e");
                 activity.getBinding().progressLayout.setVisibility(8);
                 Toast.makeText(activity, "Error: " + exception, 0).show();
                 return;
             }
             case 17: {
                 DownloadActivity activity = (DownloadActivity) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The link is added to history and saved before the result is shown.
                 AppUtils.savedStatuses.add(activity.getBinding().linkInput.getText().toString());
                 DownloadAdapter downloadAdapter = activity.prefs;
-                d7.h_2.b(downloadAdapter);
+                Intrinsics.checkNotNull(downloadAdapter);
                 downloadAdapter.saveStringList("historyLinks", AppUtils.savedStatuses);
                 activity.getBinding().videoView.setVideoURI(Uri.fromFile((File) payload));
                 activity.getBinding().videoView.seekTo(2000);
@@ -364,9 +366,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 18: {
                 DownloadActivity activity = (DownloadActivity) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 w7.s_2 response = (w7.s_2) payload;
-                d7.h_2.e(response, "$response");
+                Intrinsics.checkNotNullParameter(response, "$response");
                 activity.getBinding().progressLayout.setVisibility(8);
                 Toast.makeText(activity, "Error: " + response.F, 0).show();
                 return;
@@ -399,17 +401,17 @@ public final class DispatchRunnable implements Runnable {
             }
             case 20: {
                 HistoryFragment historyFragment = (HistoryFragment) target;
-                d7.h_2.e(historyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                 File file = (File) payload;
-                d7.h_2.e(file, "$targetFolder");
+                Intrinsics.checkNotNullParameter(file, "$targetFolder");
                 w_2.j(w_2.a(m7.E_2.b), (scope, continuation) -> new MediaLoader(historyFragment, file).invoke((kotlin.coroutines.Continuation) continuation));
                 return;
             }
             case 21: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                d7.h_2.e(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 IOException exception = (IOException) payload;
-                d7.h_2.e(exception, "$e");
+                Intrinsics.checkNotNullParameter(exception, "$e");
                 homeFragment.getBinding().progressLayout.setVisibility(8);
                 homeFragment.getBinding().statusText.setVisibility(8);
                 homeFragment.getBinding().downloadButton.setVisibility(0);
@@ -444,9 +446,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 25: {
                 u.l_2 activity = (u.l_2) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 u.B dispatcher = (u.B) payload;
-                d7.h_2.e(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 activity.C.a(new u.f_2(dispatcher, activity));
                 return;
             }

@@ -65,6 +65,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.H_2;
 
 /**
@@ -113,9 +115,9 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
 
                 SQLiteOpenHelper helper;
                 if (name != null && config.F) {
-                    d7.h_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    d7.h_2.d(noBackupFilesDir, "context.noBackupFilesDir");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     String absolutePath = new File(noBackupFilesDir, fileName).getAbsolutePath();
                     Y0.d_2 errorHandler = new Y0.d_2();
                     helper = new Y0.g_2(context, absolutePath, errorHandler, migrationSet);
@@ -900,7 +902,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                         String message15 = ("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString();
                         throw new IllegalStateException(message15);
                     }
-                    d7.h_2.d(absolutePath2, "it");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath2, "it");
                     activePaths.add(absolutePath2);
                 }
                 return file;

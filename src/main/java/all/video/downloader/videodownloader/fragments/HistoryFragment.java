@@ -16,7 +16,7 @@ import android.os.Looper;
 
 import util.AppUtils;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.HistoryBinding;
 
@@ -41,7 +41,7 @@ public final class HistoryFragment extends t_2 {
     public final void F() {
         e0 = true;
         SharedPreferences sharedPreferences = M().getSharedPreferences("preference", Context.MODE_PRIVATE);
-        h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String json = sharedPreferences.getString("downloadShow", "");
         ArrayList list;
         // A missing key reads as the empty string, so a fresh install gets an empty list instead
@@ -64,7 +64,7 @@ public final class HistoryFragment extends t_2 {
 
     @Override
     public final android.view.View z(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         HistoryBinding binding = getBinding();
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 6));
         android.view.View root = getBinding().root;

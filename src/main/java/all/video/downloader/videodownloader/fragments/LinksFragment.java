@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.AppUtils;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.LinksBinding;
 
@@ -39,7 +39,7 @@ public final class LinksFragment extends t_2 {
     public final void F() {
         e0 = true;
         SharedPreferences sharedPreferences = M().getSharedPreferences("preference", Context.MODE_PRIVATE);
-        h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // If parsing fails, AppUtils.savedStatuses keeps whatever it held before, so the list
         // shown may come from an earlier load.
         try {
@@ -76,7 +76,7 @@ public final class LinksFragment extends t_2 {
 
     @Override
     public final android.view.View z(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         LinksBinding binding = getBinding();
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 7));
         android.view.View root = getBinding().root;

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 
 import app.download.tasks.ActionClickListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pager.IntroAdapter;
 
 import paging.PageChangeListener;
@@ -48,10 +50,10 @@ public final class IntroMainActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
         android.view.View viewById = findViewById(R.id.dotsIndicator);
-        d7.h_2.d(viewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         dotsIndicator = (WormDotsIndicator) viewById;
         android.view.View viewById2 = findViewById(R.id.viewPager);
-        d7.h_2.d(viewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
         viewPager = (ViewPager) viewById2;
         // The order in this array is the page order. The adapter and pageLayouts share the same
         // array instance.
@@ -60,13 +62,13 @@ public final class IntroMainActivity extends h_2 {
         IntroAdapter adapter = new IntroAdapter(layouts);
         ViewPager viewPager2 = viewPager;
         if (viewPager2 == null) {
-            d7.h_2.i("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         viewPager2.setAdapter(adapter);
         ViewPager viewPager3 = viewPager;
         if (viewPager3 == null) {
-            d7.h_2.i("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         // The pager's listener list is created lazily, so it must exist before pageChangeListener
@@ -77,12 +79,12 @@ public final class IntroMainActivity extends h_2 {
         viewPager3.v0.add(pageChangeListener);
         WormDotsIndicator dotsIndicator2 = dotsIndicator;
         if (dotsIndicator2 == null) {
-            d7.h_2.i("dotsIndicator");
+            Intrinsics.throwUninitializedPropertyAccessException("dotsIndicator");
             throw null;
         }
         ViewPager viewPager4 = viewPager;
         if (viewPager4 == null) {
-            d7.h_2.i("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         // The indicator is bound after setAdapter, so the pager already has its three pages when
