@@ -95,7 +95,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
             case 1: {
                 CustomView customView = (CustomView) source;
                 customView.post(new PostAction(customView, 3));
-                return Q6.h_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.k_2 requestHolder = (K.k_2) source;
