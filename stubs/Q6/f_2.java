@@ -6,8 +6,8 @@ import kotlin.Lazy;
 public final class f_2 {
     private final Lazy<Object> lazy;
 
-    public f_2(c7.a_2 initializer) {
-        lazy = kotlin.LazyKt.lazy(initializer::c);
+    public f_2(kotlin.jvm.functions.Function0<Object> initializer) {
+        lazy = kotlin.LazyKt.lazy(initializer);
     }
 
     public Object a() {

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class w_2 {
-    public static Q6.f_2 t(c7.a_2 initializer) {
+    public static Q6.f_2 t(kotlin.jvm.functions.Function0<Object> initializer) {
         return new Q6.f_2(initializer);
     }
 

@@ -4,7 +4,7 @@ package helpers;
 import lazy.LazyValue;
 
 public final class ActivityHelper {
-    public static LazyValue lazy(c7.a_2 initializer) {
+    public static LazyValue lazy(kotlin.jvm.functions.Function0<Object> initializer) {
         return new LazyValue(initializer);
     }
 

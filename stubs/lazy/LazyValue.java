@@ -4,8 +4,8 @@ package lazy;
 public final class LazyValue {
     private final kotlin.Lazy<Object> lazy;
 
-    public LazyValue(c7.a_2 initializer) {
-        lazy = kotlin.LazyKt.lazy(initializer::c);
+    public LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
+        lazy = kotlin.LazyKt.lazy(initializer);
     }
 
     public Object getValue() {

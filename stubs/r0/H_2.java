@@ -7,9 +7,9 @@ import java.util.Set;
 public final class H_2 {
     public static final Set<String> L = new LinkedHashSet<>();
     public static final Object M = new Object();
-    public final c7.a_2 C;
+    public final kotlin.jvm.functions.Function0 C;
 
-    public H_2(c7.a_2 produceFile) {
+    public H_2(kotlin.jvm.functions.Function0 produceFile) {
         C = produceFile;
     }
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public interface i_2 {
-    Object t(c7.p_2 transform, U6.d_2 continuation);
+    Object t(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation);
 
-    p7.b_2 getData();
+    kotlinx.coroutines.flow.Flow getData();
 }

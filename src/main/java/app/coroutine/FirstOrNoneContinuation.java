@@ -2,12 +2,13 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption state for CollectUtils.firstOrNone; next and target keep its locals while suspended.
  */
 public final class FirstOrNoneContinuation extends ContinuationImpl {
-    public d7.o target;
+    public Ref.ObjectRef target;
     public StatusAdapter next;
     public Object result;
     public int label;

@@ -2,12 +2,13 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption state for CollectUtils.collectWithTimeout; target and result survive each suspension.
  */
 public final class TimeoutCollectContinuation extends ContinuationImpl {
-    public d7.o target;
+    public Ref.ObjectRef target;
     public Object result;
     public int label;
 

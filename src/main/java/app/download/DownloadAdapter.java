@@ -44,7 +44,11 @@ import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.i0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import h.DownloadListener;
 import util.AppUtils;
 
@@ -265,7 +269,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
 
     @Override
     public final Object n(r0.a_2 input) {
-        return ((c7.l_2) this.target).b(input);
+        return ((Function1) this.target).invoke(input);
     }
 
     /**
@@ -409,7 +413,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     }
 
     @Override
-    public final Object t(c7.p_2 transform, U6.d_2 continuation) {
+    public final Object t(Function2 transform, Continuation continuation) {
         u0.c_2 wrapped = new u0.c_2(transform, null);
         return ((r0.i_2) this.target).t(wrapped, continuation);
     }
@@ -621,7 +625,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     }
 
     @Override
-    public final p7.b_2 getData() {
+    public final Flow getData() {
         return ((r0.i_2) this.target).getData();
     }
 

@@ -1,5 +1,9 @@
 package app.viewfactory;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 /** A DataStore handed on to the store it wraps (ViewFactory kind 0). */
 public final class DataStoreWrapper implements r0.i_2 {
     private final r0.i_2 delegate;
@@ -9,12 +13,12 @@ public final class DataStoreWrapper implements r0.i_2 {
     }
 
     @Override
-    public Object t(c7.p_2 transform, U6.d_2 continuation) {
+    public Object t(Function2 transform, Continuation continuation) {
         return delegate.t(transform, continuation);
     }
 
     @Override
-    public p7.b_2 getData() {
+    public Flow getData() {
         return delegate.getData();
     }
 }

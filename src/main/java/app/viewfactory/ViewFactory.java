@@ -65,7 +65,9 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.H_2;
 
@@ -73,7 +75,7 @@ import r0.H_2;
  * Shared lambda whose {@code kind} selects the work: inflating view bindings,
  * building database helpers or resolving a DataStore file.
  */
-public final class ViewFactory extends d7.i_2 implements c7.a_2 {
+public final class ViewFactory extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
 
@@ -86,7 +88,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 r0.i_2 holder = (r0.i_2) source;
@@ -893,7 +895,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                 throw new NullPointerException(message14);
             }
             case 19: {
-                File file = (File) ((H_2) source).C.c();
+                File file = (File) ((H_2) source).C.invoke();
                 String absolutePath2 = file.getAbsolutePath();
                 // Only one active store may use a given file path at a time.
                 synchronized (H_2.M) {
