@@ -1,13 +1,7 @@
-// Stand-in for library static helpers the app reaches under one readable name (not served here): lazy hands on to kotlin-stdlib.
+// Stand-in for library static helpers the app reaches under one readable name (not served here).
 package helpers;
 
-import lazy.LazyValue;
-
 public final class ActivityHelper {
-    public static LazyValue lazy(kotlin.jvm.functions.Function0<Object> initializer) {
-        return new LazyValue(initializer);
-    }
-
     /** The ad gate before a screen opens: no ad ever loads here, so the task runs at once. */
     public static void runTask(android.app.Activity activity, Runnable task) {
         activity.runOnUiThread(task);

@@ -24,6 +24,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
@@ -34,13 +37,13 @@ import util.AppUtils;
 
 /** Downloader of one platform (extra "title"): a pasted post link is resolved by the link service and its video saved. */
 public final class DownloadActivity extends z.h_2 implements Callback {
-    public final Q6.f_2 binding = R6.w_2.t(new ViewFactory(this, 5));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 5));
     public DownloadAdapter prefs;
     public String title;
     public File savedFile;
 
     public final DownloadBinding getBinding() {
-        return (DownloadBinding) binding.a();
+        return (DownloadBinding) binding.getValue();
     }
 
     @Override

@@ -3,18 +3,18 @@ package all.video.downloader.videodownloader.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import Q6.f_2;
-import R6.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.viewfactory.ViewFactory;
 import databinding.DrawerBinding;
 import z.h_2;
 
 /** Menu screen: Home, how to use, junk cleaner, premium, share the app; the back card closes it. */
 public final class DrawerActivity extends h_2 {
-    public final f_2 binding = w_2.t(new ViewFactory(this, 6));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 6));
 
     public final DrawerBinding getBinding() {
-        return (DrawerBinding) binding.a();
+        return (DrawerBinding) binding.getValue();
     }
 
     @Override

@@ -2,8 +2,8 @@ package all.video.downloader.videodownloader.activities;
 
 import android.os.Bundle;
 
-import Q6.f_2;
-import R6.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.download.tasks.ActionClickListener;
 import app.viewfactory.ViewFactory;
 import databinding.HowToUseBinding;
@@ -11,10 +11,10 @@ import z.h_2;
 
 /** How-to-use screen: the steps and a back button. */
 public final class HowToUse extends h_2 {
-    public final f_2 binding = w_2.t(new ViewFactory(this, 7));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 7));
 
     public final HowToUseBinding getBinding() {
-        return (HowToUseBinding) binding.a();
+        return (HowToUseBinding) binding.getValue();
     }
 
     /** The back button: leaves the screen. */

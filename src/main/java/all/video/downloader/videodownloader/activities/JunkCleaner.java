@@ -7,8 +7,8 @@ import android.text.format.Formatter;
 import java.io.File;
 import java.util.Random;
 
-import Q6.f_2;
-import R6.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.download.tasks.JunkCleanerClickListener;
 import app.download.tasks.ProgressCountDownTimer;
 import app.viewfactory.ViewFactory;
@@ -17,12 +17,12 @@ import z.h_2;
 
 /** Junk cleaner: a 20 s scan (ProgressCountDownTimer) then four rows to clean, clean-all, and the drawer. */
 public final class JunkCleaner extends h_2 {
-    public final f_2 binding = w_2.t(new ViewFactory(this, 8));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 8));
     public final int randomSizeA = 20 + new Random().nextInt(80);
     public final int randomSizeB = new Random().nextInt(5);
 
     public final JunkCleanerBinding getBinding() {
-        return (JunkCleanerBinding) binding.a();
+        return (JunkCleanerBinding) binding.getValue();
     }
 
     public static long getFolderSize(File folder) {

@@ -4,9 +4,9 @@ import app.viewfactory.ViewFactory;
 
 import billing.AdsBillingHelper;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -30,14 +30,14 @@ import app.download.tasks.PremiumClickListener;
 public final class PremiumActivity extends h_2 {
     public static final int DEFAULT_VALUE = 0;
     
-    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 9));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewFactory(this, 9));
     public int retryCount;
     
     public AdsBillingHelper helper;
     public ValueAnimator animator;
     
     public final PremiumBinding getBinding() {
-        return (PremiumBinding) bindingLazy.a();
+        return (PremiumBinding) bindingLazy.getValue();
     }
     
     @Override

@@ -2,9 +2,9 @@ package all.video.downloader.videodownloader.activities;
 
 import app.viewfactory.ViewFactory;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,10 +20,10 @@ import z.h_2;
 public final class VideoPlayer extends h_2 {
     public static final int DEFAULT_POSITION = 0;
     
-    public final f_2 binding = w_2.t(new ViewFactory(this, 10));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 10));
     
     public final VideoPlayerBinding getBinding() {
-        return (VideoPlayerBinding) binding.a();
+        return (VideoPlayerBinding) binding.getValue();
     }
     
     @Override

@@ -2,9 +2,9 @@ package all.video.downloader.videodownloader.fragments;
 
 import C0.t_2;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getStringList$1;
 
@@ -35,7 +35,7 @@ import app.scheduling.DispatchRunnable;
  */
 public final class HistoryFragment extends t_2 {
 
-    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 12));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewFactory(this, 12));
 
     @Override
     public final void F() {
@@ -59,7 +59,7 @@ public final class HistoryFragment extends t_2 {
     }
 
     public final HistoryBinding getBinding() {
-        return (HistoryBinding) bindingLazy.a();
+        return (HistoryBinding) bindingLazy.getValue();
     }
 
     @Override

@@ -2,9 +2,9 @@ package all.video.downloader.videodownloader.fragments;
 
 import C0.t_2;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getStringList$1;
 
@@ -33,7 +33,7 @@ import recycler.Emitter;
  */
 public final class LinksFragment extends t_2 {
 
-    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 14));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewFactory(this, 14));
 
     @Override
     public final void F() {
@@ -71,7 +71,7 @@ public final class LinksFragment extends t_2 {
     }
 
     public final LinksBinding getBinding() {
-        return (LinksBinding) bindingLazy.a();
+        return (LinksBinding) bindingLazy.getValue();
     }
 
     @Override

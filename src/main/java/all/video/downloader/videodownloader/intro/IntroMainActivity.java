@@ -1,8 +1,8 @@
 package all.video.downloader.videodownloader.intro;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.R;
 
@@ -38,11 +38,11 @@ public final class IntroMainActivity extends h_2 {
     public ViewPager viewPager;
     public WormDotsIndicator dotsIndicator;
     public int[] pageLayouts;
-    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 16));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewFactory(this, 16));
     public final PageChangeListener pageChangeListener = new PageChangeListener(this, 1);
 
     public final IntroBinding getBinding() {
-        return (IntroBinding) bindingLazy.a();
+        return (IntroBinding) bindingLazy.getValue();
     }
 
     @Override

@@ -4,9 +4,9 @@ import comparators.ItemComparator;
 
 import app.viewfactory.ViewFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import helpers.ActivityHelper;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.activities.MainActivity;
 
@@ -48,7 +48,7 @@ import base.ContextHolder;
 public final class WhatsAppMainActivity extends ContextHolder {
     public static final int NO_FLAGS = 0;
     public SharedPreferences sharedPrefs;
-    public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 17));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 17));
     public ArrayList mediaList;
     public StatusAdapter adapter;
     public final String statusesPath = "/WhatsApp/Media/.Statuses";

@@ -2,9 +2,9 @@ package all.video.downloader.videodownloader.whatsappCode;
 
 import app.viewfactory.ViewFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import helpers.ActivityHelper;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
@@ -20,12 +20,12 @@ import base.ContextHolder;
  */
 public final class WhatsAppPermissionActivity extends ContextHolder {
     public static final int NO_FLAGS = 0;
-    public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 18));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 18));
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Both calls go to the same LazyValue, so the listener is attached to the view that was
+        // Both calls go to the same Lazy, so the listener is attached to the view that was
         // set as content.
         setContentView(((WhatsAppPermissionBinding) this.binding.getValue()).root);
         ((WhatsAppPermissionBinding) this.binding.getValue()).button.setOnClickListener(new PlaceholderClickListener(1));

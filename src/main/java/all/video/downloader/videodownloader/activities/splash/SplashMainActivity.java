@@ -12,7 +12,8 @@ import D4.r_2;
 
 import K2.p_2;
 
-import Q6.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import R6.w_2;
 
@@ -68,13 +69,13 @@ import java.util.concurrent.Executor;
 public final class SplashMainActivity extends h_2 {
     public static final int DEFAULT_INT = 0;
     
-    public final f_2 binding = w_2.t(new ViewFactory(this, 11));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 11));
     
     public O_2 consentInformation;
     public MultiHandler consentHelper;
     
     public final SplashBinding getBinding() {
-        return (SplashBinding) binding.a();
+        return (SplashBinding) binding.getValue();
     }
     
     /**
