@@ -1,4 +1,4 @@
-// Stand-in for a bag of library static helpers under one generated name (kotlin ranges, Play services Tasks, analytics, parcel writer); others add members.
+// Stand-in for a bag of library static helpers under one generated name (Play services Tasks, analytics, parcel writer); others add members.
 package R6;
 
 import android.util.Log;
@@ -7,10 +7,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class w_2 {
-    public static long g(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static D4.r_2 f(Executor executor, Callable<?> callable) {
         D4.r_2 task = new D4.r_2();
         executor.execute(() -> {

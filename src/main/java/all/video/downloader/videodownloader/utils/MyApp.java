@@ -2,7 +2,7 @@ package all.video.downloader.videodownloader.utils;
 
 import J0.a_2;
 
-import R6.w_2;
+import kotlin.ranges.RangesKt;
 
 import V.A;
 import V.B;
@@ -127,8 +127,8 @@ public final class MyApp extends Application
         getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         
         // The interval is stored globally in Timing before the watchdog config copies it.
-        Timing.intervalMillis = w_2.g(100L, 1L, 500L);
-        long timeout = w_2.g(4000L, 1000L, 4500L);
+        Timing.intervalMillis = RangesKt.coerceIn(100L, 1L, 500L);
+        long timeout = RangesKt.coerceIn(4000L, 1000L, 4500L);
         long interval = Timing.intervalMillis;
         WatchdogConfig config = new WatchdogConfig();
         config.intervalMillis = interval;
