@@ -20,7 +20,7 @@ import all.video.downloader.videodownloader.whatsappCode.FullScreenWhatsAppImgAc
 import all.video.downloader.videodownloader.whatsappCode.PlayVideoActivity;
 import app.ads2.StatusItem;
 import app.ads2.StatusViewHolder;
-import text.LinkMatcher;
+import kotlin.text.StringsKt;
 
 /** Grid of statuses: a thumbnail cell per item (with a play mark for videos) that opens its viewer. */
 public final class StatusAdapter extends RecyclerView.Adapter<StatusViewHolder> {
@@ -48,7 +48,7 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusViewHolder> 
     @Override
     public void onBindViewHolder(StatusViewHolder holder, int position) {
         StatusItem item = (StatusItem) items.get(position);
-        boolean video = !LinkMatcher.endsWith(item.fileName, ".jpg");
+        boolean video = !StringsKt.endsWith(item.fileName, ".jpg", false);
         holder.actionView.setVisibility(video ? View.VISIBLE : View.GONE);
         RequestManager manager = Glide.a(context).G.c(context);
         new RequestBuilder(manager.C, manager, Drawable.class, manager.D).load(item.fileUri).into(holder.thumbnailView);

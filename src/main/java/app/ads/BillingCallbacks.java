@@ -8,7 +8,7 @@ import util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k7.l_2;
+import kotlin.text.StringsKt;
 
 import android.util.Log;
 
@@ -53,9 +53,9 @@ public final class BillingCallbacks {
                 String cleaned = rawDetails;
                 // Removing the prefix and every square bracket leaves text JSONObject can parse; a
                 // bracket inside a value is stripped too.
-                cleaned = l_2.T(cleaned, "SkuDetails: ", "");
-                cleaned = l_2.T(cleaned, "[", "");
-                cleaned = l_2.T(cleaned, "]", "");
+                cleaned = StringsKt.replace(cleaned, "SkuDetails: ", "", false);
+                cleaned = StringsKt.replace(cleaned, "[", "", false);
+                cleaned = StringsKt.replace(cleaned, "]", "", false);
                 Log.i("BillingLoggerAI:abcd2", cleaned);
 
                 try {

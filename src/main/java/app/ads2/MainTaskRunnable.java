@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.cv;
 
 import java.io.File;
 
-import k7.l_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,10 +57,10 @@ public final class MainTaskRunnable implements Runnable {
                                 Intrinsics.checkNotNull(strH);
                                 // Only names that l_2.E accepts with ".mp4" or ".gif" are listed.
                                 // All other files are skipped.
-                                if (!l_2.E(strH, ".mp4")) {
+                                if (!StringsKt.endsWith(strH, ".mp4", false)) {
                                     String strH2 = documentFile.h();
                                     Intrinsics.checkNotNull(strH2);
-                                    if (!l_2.E(strH2, ".gif")) {
+                                    if (!StringsKt.endsWith(strH2, ".gif", false)) {
                                         continue;
                                     }
                                 }

@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k7.l_2;
+import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.StatusInfo;
@@ -66,7 +66,7 @@ public final class PlayActionListener implements View.OnClickListener {
                         String videoPath = playVideoActivity.uriString;
                         // Only a uriString that l_2.E accepts with ".mp4" is saved. A null value
                         // or any other path returns without a message.
-                        if (videoPath != null && l_2.E(videoPath, ".mp4")) {
+                        if (videoPath != null && StringsKt.endsWith(videoPath, ".mp4", false)) {
                             String sourceUri = playVideoActivity.uriString;
                             InputStream inputStreamOpenInputStream = null;
                             OutputStream outputStreamOpenOutputStream = null;
@@ -152,7 +152,7 @@ public final class PlayActionListener implements View.OnClickListener {
                     }
                     // Below API 29 the same .mp4 rule applies before copying by file path.
                     String videoPath = playVideoActivity.uriString;
-                    if (videoPath == null || !l_2.E(videoPath, ".mp4")) {
+                    if (videoPath == null || !StringsKt.endsWith(videoPath, ".mp4", false)) {
                         return;
                     }
                     String sourcePath = playVideoActivity.uriString;

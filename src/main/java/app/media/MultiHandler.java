@@ -73,8 +73,6 @@ import signals.SignalGenerator;
 
 import smoothstream.ManifestParser;
 
-import strings.Texts;
-
 import tasks.TaskScheduler;
 
 import text.TimedCues;
@@ -362,7 +360,7 @@ public final class MultiHandler implements LoaderFactory,
                     File directory = new File(
                             Environment.getExternalStoragePublicDirectory(
                                     Environment.DIRECTORY_DOCUMENTS),
-                            Texts.concat("Video Downloader/TikTok/", fileName));
+                            "Video Downloader/TikTok/" + fileName);
 
                     File parentDir = directory.getParentFile();
                     if (parentDir != null) {

@@ -1,7 +1,6 @@
 package net.selrelio
 
 import http.NameValueHeaders
-import text.LinkMatcher
 
 /**
  * Names and values share one flat list, with each name directly followed by its value. Capacity 2
@@ -22,7 +21,7 @@ class HeaderList(capacity: Int) {
 
     public fun add(name: String, value: String) {
         namesAndValues.add(name)
-        namesAndValues.add(LinkMatcher.trim(value).toString())
+        namesAndValues.add(value.trim())
     }
 
     public fun build(): NameValueHeaders {
@@ -61,7 +60,7 @@ class HeaderList(capacity: Int) {
     fun removeName(name: String) {
         var i = 0
         while (i < namesAndValues.size) {
-            if (LinkMatcher.matches(name, namesAndValues[i] as String)) {
+            if (name.equals(namesAndValues[i] as String, ignoreCase = true)) {
                 namesAndValues.removeAt( i)
                 namesAndValues.removeAt( i)
                 i -= 2

@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import links.LinkMatcher;
+import kotlin.text.StringsKt;
 
 import util.AppUtils;
 
@@ -48,7 +48,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                         // A link passes only if it contains the platform's marker text. The third
                         // DownloadActionTask argument tells the task which platform to handle:
                         // TikTok 3, Snack Video 1, LinkedIn 5, Twitter 2, Facebook 0, Instagram 6.
-                        if (LinkMatcher.contains(downloadActivity.getBinding().linkInput.getText().toString(), "tiktok")) {
+                        if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "tiktok", false)) {
                             // Visibility 0 is View.VISIBLE. The loader shows at once, and the task
                             // runs one second later on the main thread.
                             downloadActivity.getBinding().loadingView.setVisibility(0);
@@ -61,7 +61,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                         downloadActivity.getBinding().errorText.setVisibility(0);
                         return;
                     case "Snack Video":
-                        if (LinkMatcher.contains(downloadActivity.getBinding().linkInput.getText().toString(), "snackvideo")) {
+                        if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "snackvideo", false)) {
                             downloadActivity.getBinding().loadingView.setVisibility(0);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 1), 1000L);
                             return;
@@ -70,7 +70,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                         downloadActivity.getBinding().errorText.setVisibility(0);
                         return;
                     case "LinkedIn":
-                        if (LinkMatcher.contains(downloadActivity.getBinding().linkInput.getText().toString(), "linkedin")) {
+                        if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "linkedin", false)) {
                             downloadActivity.getBinding().loadingView.setVisibility(0);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 5), 1000L);
                             return;
@@ -80,7 +80,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                         return;
                     case "Twitter":
                         // For the Twitter title, only links containing "x.com" pass.
-                        if (LinkMatcher.contains(downloadActivity.getBinding().linkInput.getText().toString(), "x.com")) {
+                        if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "x.com", false)) {
                             downloadActivity.getBinding().loadingView.setVisibility(0);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 2), 1000L);
                             return;
@@ -89,7 +89,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                         downloadActivity.getBinding().errorText.setVisibility(0);
                         return;
                     case "Facebook":
-                        if (LinkMatcher.contains(downloadActivity.getBinding().linkInput.getText().toString(), "facebook")) {
+                        if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "facebook", false)) {
                             downloadActivity.getBinding().loadingView.setVisibility(0);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 0), 1000L);
                             return;
@@ -98,7 +98,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                         downloadActivity.getBinding().errorText.setVisibility(0);
                         return;
                     case "Instagram":
-                        if (LinkMatcher.contains(downloadActivity.getBinding().linkInput.getText().toString(), "instagram")) {
+                        if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "instagram", false)) {
                             downloadActivity.getBinding().loadingView.setVisibility(0);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 6), 1000L);
                             return;

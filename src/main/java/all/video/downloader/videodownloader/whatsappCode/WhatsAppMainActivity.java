@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import text.LinkMatcher;
+import kotlin.text.StringsKt;
 
 import app.ads2.MainTabListener;
 import app.ads2.MainTaskRunnable;
@@ -85,7 +85,7 @@ public final class WhatsAppMainActivity extends ContextHolder {
                 for (File allFile : files) {
                     Log.e("check", allFile.getName());
 
-                    if (LinkMatcher.endsWith(allFile.getName(), ".mp4")) {
+                    if (StringsKt.endsWith(allFile.getName(), ".mp4", false)) {
                         String string = allFile.getName();
                         String absolutePath = allFile.getAbsolutePath();
                         String valueOf = String.valueOf(allFile.lastModified());
@@ -119,7 +119,7 @@ public final class WhatsAppMainActivity extends ContextHolder {
             getContentResolver().takePersistableUriPermission(Uri.parse(value), 1);
             if (value != null) {
                 for (cv cvVar : cv.e(getApplicationContext(), Uri.parse(value)).p()) {
-                    if (LinkMatcher.endsWith(cvVar.h(), ".jpg")) {
+                    if (StringsKt.endsWith(cvVar.h(), ".jpg", false)) {
                         String h2 = cvVar.h();
                         String uri = cvVar.E.toString();
                         String valueOf = String.valueOf(cvVar.o());
@@ -152,7 +152,7 @@ public final class WhatsAppMainActivity extends ContextHolder {
                     if (listFiles != null) {
                         for (File file2 : listFiles) {
                             Log.e("check", file2.getName());
-                            if (LinkMatcher.endsWith(file2.getName(), ".jpg")) {
+                            if (StringsKt.endsWith(file2.getName(), ".jpg", false)) {
                                 String string2 = file2.getName();
                                 String absolutePath2 = file2.getAbsolutePath();
                                 String valueOf2 = String.valueOf(file2.lastModified());
@@ -194,7 +194,7 @@ public final class WhatsAppMainActivity extends ContextHolder {
             getContentResolver().takePersistableUriPermission(Uri.parse(value), 1);
             if (value != null) {
                 for (cv cvVar : cv.e(getApplicationContext(), Uri.parse(value)).p()) {
-                    if (LinkMatcher.endsWith(cvVar.h(), ".mp4") || LinkMatcher.endsWith(cvVar.h(), ".gif")) {
+                    if (StringsKt.endsWith(cvVar.h(), ".mp4", false) || StringsKt.endsWith(cvVar.h(), ".gif", false)) {
                         String h2 = cvVar.h();
                         String uri = cvVar.E.toString();
                         String valueOf = String.valueOf(cvVar.o());
@@ -258,7 +258,7 @@ public final class WhatsAppMainActivity extends ContextHolder {
                         try {
                             // Only .mp4 is kept on this first load, while a later loadVideos from
                             // the saved tree also keeps .gif.
-                            if (LinkMatcher.endsWith(cvVar.h(), ".mp4")) {
+                            if (StringsKt.endsWith(cvVar.h(), ".mp4", false)) {
                                 String h2 = cvVar.h();
                                 String uri = cvVar.E.toString();
                                 String valueOf = String.valueOf(cvVar.o());
@@ -296,7 +296,7 @@ public final class WhatsAppMainActivity extends ContextHolder {
                 if (data != null) {
                     getContentResolver().takePersistableUriPermission(data, 1);
                     for (cv cvVar : cv.e(getApplicationContext(), data).p()) {
-                        if (LinkMatcher.endsWith(cvVar.h(), ".jpg")) {
+                        if (StringsKt.endsWith(cvVar.h(), ".jpg", false)) {
                             String h2 = cvVar.h();
                             String uri = cvVar.E.toString();
                             String valueOf = String.valueOf(cvVar.o());
