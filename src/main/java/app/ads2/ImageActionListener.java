@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import holder.StreamCloser;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.StatusInfo;
 import share.ShareIntentBuilder;
-import streams.StreamUtils;
 import util.AppUtils;
 import viewmodel.MainViewModel;
 
@@ -91,17 +91,17 @@ public final class ImageActionListener implements View.OnClickListener {
                             // close is given the error that is then rethrown.
                             try {
                                 try {
-                                    StreamUtils.copy(openInputStream, openOutputStream);
+                                    ByteStreamsKt.copyTo(openInputStream, openOutputStream, 8192);
                                 } catch (Throwable copyError) {
-                                    StreamCloser.closeSafely(openOutputStream, copyError);
+                                    CloseableKt.closeFinally(openOutputStream, copyError);
                                     throw copyError;
                                 }
-                                StreamCloser.closeSafely(openOutputStream, null);
+                                CloseableKt.closeFinally(openOutputStream, null);
                             } catch (Throwable error) {
-                                StreamCloser.closeSafely(openInputStream, error);
+                                CloseableKt.closeFinally(openInputStream, error);
                                 throw error;
                             }
-                            StreamCloser.closeSafely(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             // The success toast appears only after both streams have closed
                             // without error.
                             Toast toast = new Toast(fullScreenWhatsAppImgActivity);
@@ -115,7 +115,7 @@ public final class ImageActionListener implements View.OnClickListener {
                             toast.show();
                         } catch (Exception e) {
                             // The input is closed here when a later step failed before the copy.
-                            StreamCloser.closeSafely(openInputStream, e);
+                            CloseableKt.closeFinally(openInputStream, e);
                             Exception e2 = e;
                             e2.printStackTrace();
                             Toast toast2 = new Toast(fullScreenWhatsAppImgActivity);
@@ -237,17 +237,17 @@ public final class ImageActionListener implements View.OnClickListener {
                             }
                             try {
                                 try {
-                                    StreamUtils.copy(openInputStream2, openOutputStream2);
+                                    ByteStreamsKt.copyTo(openInputStream2, openOutputStream2, 8192);
                                 } catch (Throwable copyError) {
-                                    StreamCloser.closeSafely(openOutputStream2, copyError);
+                                    CloseableKt.closeFinally(openOutputStream2, copyError);
                                     throw copyError;
                                 }
-                                StreamCloser.closeSafely(openOutputStream2, null);
+                                CloseableKt.closeFinally(openOutputStream2, null);
                             } catch (Throwable error) {
-                                StreamCloser.closeSafely(openInputStream2, error);
+                                CloseableKt.closeFinally(openInputStream2, error);
                                 throw error;
                             }
-                            StreamCloser.closeSafely(openInputStream2, null);
+                            CloseableKt.closeFinally(openInputStream2, null);
                             Toast toast5 = new Toast(fullScreenWhatsAppImgActivity);
                             View inflate5 = fullScreenWhatsAppImgActivity.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) fullScreenWhatsAppImgActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate5.findViewById(R.id.txt)).setText("Status Saved Successfully");
@@ -270,7 +270,7 @@ public final class ImageActionListener implements View.OnClickListener {
                             // share.
                             return;
                         } catch (Exception e4) {
-                            StreamCloser.closeSafely(openInputStream2, e4);
+                            CloseableKt.closeFinally(openInputStream2, e4);
                             Exception e5 = e4;
                             e5.printStackTrace();
                             Toast toast6 = new Toast(fullScreenWhatsAppImgActivity);

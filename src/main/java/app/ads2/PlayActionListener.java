@@ -23,7 +23,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.StatusInfo;
 import viewmodel.MainViewModel;
@@ -89,7 +91,7 @@ public final class PlayActionListener implements View.OnClickListener {
                                     // so memory use grows with file size. The buffer starts at
                                     // 8192 bytes, or at available() if that is larger.
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpenInputStream.available()));
-                                    f5.b_2.f(inputStreamOpenInputStream, byteArrayOutputStream);
+                                    ByteStreamsKt.copyTo(inputStreamOpenInputStream, byteArrayOutputStream, 8192);
                                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                                     outputStreamOpenOutputStream.write(byteArray);
@@ -171,7 +173,7 @@ public final class PlayActionListener implements View.OnClickListener {
                         file2.delete();
                     }
                     try {
-                        L7.a_2.a(new File(sourcePath), file2);
+                        FilesKt.copyTo(new File(sourcePath), file2, true, 8192);
                         // The media scanner broadcast for the target path lets other apps find the
                         // copied file.
                         playVideoActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(file2.getAbsolutePath()))));
@@ -235,7 +237,7 @@ public final class PlayActionListener implements View.OnClickListener {
                             // Closes both streams after copying, passing the first failure on as the cause.
                             try {
                                 try {
-                                    f5.b_2.f(inputStreamOpenInputStream2, outputStreamOpenOutputStream2);
+                                    ByteStreamsKt.copyTo(inputStreamOpenInputStream2, outputStreamOpenOutputStream2, 8192);
                                 } catch (Throwable copyError) {
                                     CloseableKt.closeFinally(outputStreamOpenOutputStream2, copyError);
                                     throw copyError;
