@@ -59,11 +59,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import m5.U_2;
 
-import m7.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import o3.x;
 
@@ -404,7 +407,8 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                 File file = (File) payload;
                 Intrinsics.checkNotNullParameter(file, "$targetFolder");
-                w_2.j(w_2.a(m7.E_2.b), (scope, continuation) -> new MediaLoader(historyFragment, file).invoke((kotlin.coroutines.Continuation) continuation));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new MediaLoader(historyFragment, file).invoke((kotlin.coroutines.Continuation) continuation));
                 return;
             }
             case 21: {
