@@ -17,8 +17,6 @@ import connection.IdleConnectionPool;
 
 import contentcompat.ContentInfoHelper;
 
-import continuations.PendingContinuation;
-
 import dash.SegmentIndex;
 
 import dashmanifest.UriRange;
@@ -36,6 +34,11 @@ import http.HttpResponse;
 import httpbody.HttpBody;
 
 import insets.LegacyInsetsController;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import model.DataLoader;
 import app.download.DownloadAdapter;
@@ -59,10 +62,6 @@ import rtsp.SessionTiming;
 import rtsp.StreamingSource;
 
 import app.scheduling.DispatchRunnable;
-
-import scope.ScopeBuilder;
-import scope.ScopeDefaults;
-import scope.ScopeElement;
 
 import settings.BillingHelper;
 import settings.FlagRegistry;
@@ -164,9 +163,9 @@ public final class MultiHandler implements LoaderFactory,
         this.delegate = context.getSharedPreferences("PurchasePrefs", 0);
     }
 
-    public MultiHandler(ScopeElement element) {
+    public MultiHandler(CoroutineContext element) {
         super();
-        this.delegate = ScopeBuilder.build(element);
+        this.delegate = CoroutineScopeKt.CoroutineScope(element);
     }
 
     public MultiHandler(View view) {
@@ -198,7 +197,7 @@ public final class MultiHandler implements LoaderFactory,
                 this.delegate = new BoundedBuffer(5);
                 return;
             case 18:
-                this.delegate = ScopeDefaults.create();
+                this.delegate = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                 return;
             case 22:
                 try {
@@ -439,11 +438,11 @@ public final class MultiHandler implements LoaderFactory,
     public void onComplete(TaskResult task) {
         Exception error = task.getError();
         if (error != null) {
-            ((PendingContinuation) delegate).resume(SharedUtils.toFailure(error));
+            ((CancellableContinuation) delegate).resumeWith(SharedUtils.toFailure(error));
         } else if (task.canceled) {
-            ((PendingContinuation) delegate).cancel(null);
+            ((CancellableContinuation) delegate).cancel(null);
         } else {
-            ((PendingContinuation) delegate).resume(task.getResult());
+            ((CancellableContinuation) delegate).resumeWith(task.getResult());
         }
     }
 
