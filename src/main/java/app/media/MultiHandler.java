@@ -35,6 +35,7 @@ import httpbody.HttpBody;
 
 import insets.LegacyInsetsController;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -438,7 +439,7 @@ public final class MultiHandler implements LoaderFactory,
     public void onComplete(TaskResult task) {
         Exception error = task.getError();
         if (error != null) {
-            ((CancellableContinuation) delegate).resumeWith(SharedUtils.toFailure(error));
+            ((CancellableContinuation) delegate).resumeWith(ResultKt.createFailure(error));
         } else if (task.canceled) {
             ((CancellableContinuation) delegate).cancel(null);
         } else {
