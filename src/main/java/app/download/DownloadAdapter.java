@@ -46,7 +46,11 @@ import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.gson.Gson;
 
-import d7.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import h.DownloadListener;
 import util.AppUtils;
 
@@ -101,9 +105,9 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     public DownloadAdapter(Context context) {
         kind = 19;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("preference", 0);
-        Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         target = sharedPreferences;
     }
 
@@ -272,7 +276,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
 
     @Override
     public final Object n(r0.a_2 input) {
-        return ((c7.l_2) this.target).b(input);
+        return ((Function1) this.target).invoke(input);
     }
 
     /**
@@ -416,7 +420,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     }
 
     @Override
-    public final Object t(c7.p_2 transform, U6.d_2 continuation) {
+    public final Object t(Function2 transform, Continuation continuation) {
         u0.c_2 wrapped = new u0.c_2(transform, null);
         return ((r0.i_2) this.target).t(wrapped, continuation);
     }
@@ -454,7 +458,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
         AppUtils.savedStatuses.add(((DownloadActivity) this.target).getBinding().linkInput.getText().toString());
         DownloadActivity downloadActivity = (DownloadActivity) this.target;
         DownloadAdapter downloadAdapter = downloadActivity.prefs;
-        Intrinsics.b(downloadAdapter);
+        Intrinsics.checkNotNull(downloadAdapter);
         downloadAdapter.saveStringList("historyLinks", AppUtils.savedStatuses);
         ((DownloadActivity) this.target).runOnUiThread(new DownloadActionTask(downloadActivity, link, 9));
     }
@@ -479,11 +483,11 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     @Override
     public final void onFailure(Call call, IOException iOException) {
-        Intrinsics.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         iOException.printStackTrace();
         DownloadListener downloadListener = (DownloadListener) this.target;
         String localizedMessage = iOException.getLocalizedMessage();
-        Intrinsics.d(localizedMessage, "getLocalizedMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(localizedMessage, "getLocalizedMessage(...)");
         downloadListener.r(localizedMessage);
         Log.d("TAG", "onFailure : " + iOException.getLocalizedMessage());
     }
@@ -521,9 +525,9 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      * commit writes synchronously and replaces the whole stored list.
      */
     public final void saveDownloadHistory(ArrayList value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String json = new Gson().toJson(value);
-        Intrinsics.b(json);
+        Intrinsics.checkNotNull(json);
         SharedPreferences.Editor edit = ((SharedPreferences) this.target).edit();
         edit.putString("downloadHistory", json);
         edit.commit();
@@ -535,19 +539,19 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      */
     public final ArrayList<String> getStringList(String key) {
         String string = ((SharedPreferences) this.target).getString(key, "");
-        Intrinsics.b(string);
+        Intrinsics.checkNotNull(string);
         if (string.length() == 0) {
             return new ArrayList();
         }
         Object parsed = new Gson().fromJson(string, new SharedPreferenceHelperClass$getStringList$1().getType());
-        Intrinsics.b(parsed);
+        Intrinsics.checkNotNull(parsed);
         return (ArrayList) parsed;
     }
 
     /** The downloads saved under "downloadHistory"; none gives a new empty list. */
     public final ArrayList<DownloadItem> getDownloadingList() {
         String string = ((SharedPreferences) this.target).getString("downloadHistory", "");
-        Intrinsics.b(string);
+        Intrinsics.checkNotNull(string);
         return string.length() == 0 ? new ArrayList() : (ArrayList) new Gson().fromJson(string, new SharedPreferenceHelperClass$getDownloadingList$1().getType());
     }
 
@@ -557,9 +561,9 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     }
 
     public final void saveStringList(String key, ArrayList value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String json = new Gson().toJson(value);
-        Intrinsics.b(json);
+        Intrinsics.checkNotNull(json);
         SharedPreferences.Editor edit = ((SharedPreferences) this.target).edit();
         edit.putString(key, json);
         edit.commit();
@@ -628,7 +632,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     }
 
     @Override
-    public final p7.b_2 getData() {
+    public final Flow getData() {
         return ((r0.i_2) this.target).getData();
     }
 
@@ -639,7 +643,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     @Override
     public final void onResponse(Call call, Response response) {
         try {
-            Intrinsics.e(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             boolean successful = response.isSuccessful();
             DownloadListener downloadListener = (DownloadListener) this.target;
             if (successful) {
@@ -647,7 +651,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
                 String json = body != null ? body.string() : null;
                 JSONObject root = new JSONObject(json);
                 String string = root.getJSONObject("download_link").getString("download_link");
-                Intrinsics.b(string);
+                Intrinsics.checkNotNull(string);
                 downloadListener.o(string);
                 Log.d("TAG", "Response Data: " + string);
             } else {

@@ -14,8 +14,6 @@ import callbacks.Callback;
 
 import contentcompat.ContentInfoHelper;
 
-import continuations.PendingContinuation;
-
 import dash.SegmentIndex;
 
 import dashmanifest.UriRange;
@@ -28,6 +26,12 @@ import gmstasks.TaskResult;
 import host.DeferredTask;
 
 import insets.LegacyInsetsController;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import model.DataLoader;
 import app.download.DownloadAdapter;
@@ -52,10 +56,6 @@ import rtsp.StreamingSource;
 
 import app.scheduling.DispatchRunnable;
 
-import scope.ScopeBuilder;
-import scope.ScopeDefaults;
-import scope.ScopeElement;
-
 import settings.BillingHelper;
 import settings.FlagRegistry;
 
@@ -65,7 +65,6 @@ import signals.SignalGenerator;
 
 import smoothstream.ManifestParser;
 
-import strings.Texts;
 
 import text.TimedCues;
 
@@ -160,9 +159,9 @@ public final class MultiHandler implements LoaderFactory,
         this.delegate = context.getSharedPreferences("PurchasePrefs", 0);
     }
 
-    public MultiHandler(ScopeElement element) {
+    public MultiHandler(CoroutineContext element) {
         super();
-        this.delegate = ScopeBuilder.build(element);
+        this.delegate = CoroutineScopeKt.CoroutineScope(element);
     }
 
     public MultiHandler(View view) {
@@ -194,7 +193,7 @@ public final class MultiHandler implements LoaderFactory,
                 this.delegate = new BoundedBuffer(5);
                 return;
             case 18:
-                this.delegate = ScopeDefaults.create();
+                this.delegate = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                 return;
             case 22:
                 try {
@@ -362,7 +361,7 @@ public final class MultiHandler implements LoaderFactory,
                     File directory = new File(
                             Environment.getExternalStoragePublicDirectory(
                                     Environment.DIRECTORY_DOCUMENTS),
-                            Texts.concat("Video Downloader/TikTok/", fileName));
+                            "Video Downloader/TikTok/" + fileName);
 
                     File parentDir = directory.getParentFile();
                     if (parentDir != null) {
@@ -442,11 +441,11 @@ public final class MultiHandler implements LoaderFactory,
     public void onComplete(TaskResult task) {
         Exception error = task.getError();
         if (error != null) {
-            ((PendingContinuation) delegate).resume(SharedUtils.toFailure(error));
+            ((CancellableContinuation) delegate).resumeWith(ResultKt.createFailure(error));
         } else if (task.canceled) {
-            ((PendingContinuation) delegate).cancel(null);
+            ((CancellableContinuation) delegate).cancel(null);
         } else {
-            ((PendingContinuation) delegate).resume(task.getResult());
+            ((CancellableContinuation) delegate).resumeWith(task.getResult());
         }
     }
 

@@ -61,7 +61,12 @@ import java.util.concurrent.CountDownLatch;
 
 import m5.U_2;
 
-import m7.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import o3.x;
 
@@ -332,20 +337,20 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 16: {
                 DownloadActivity activity = (DownloadActivity) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 IOException exception = (IOException) payload;
-                d7.h_2.e(exception, "$e");
+                Intrinsics.checkNotNullParameter(exception, "$e");
                 activity.getBinding().progressLayout.setVisibility(8);
                 Toast.makeText(activity, "Error: " + exception, 0).show();
                 return;
             }
             case 17: {
                 DownloadActivity activity = (DownloadActivity) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The link is added to history and saved before the result is shown.
                 AppUtils.savedStatuses.add(activity.getBinding().linkInput.getText().toString());
                 DownloadAdapter downloadAdapter = activity.prefs;
-                d7.h_2.b(downloadAdapter);
+                Intrinsics.checkNotNull(downloadAdapter);
                 downloadAdapter.saveStringList("historyLinks", AppUtils.savedStatuses);
                 activity.getBinding().videoView.setVideoURI(Uri.fromFile((File) payload));
                 activity.getBinding().videoView.seekTo(2000);
@@ -364,9 +369,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 18: {
                 DownloadActivity activity = (DownloadActivity) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 okhttp3.Response response = (okhttp3.Response) payload;
-                d7.h_2.e(response, "$response");
+                Intrinsics.checkNotNullParameter(response, "$response");
                 activity.getBinding().progressLayout.setVisibility(8);
                 Toast.makeText(activity, "Error: " + response.message(), 0).show();
                 return;
@@ -399,17 +404,18 @@ public final class DispatchRunnable implements Runnable {
             }
             case 20: {
                 HistoryFragment historyFragment = (HistoryFragment) target;
-                d7.h_2.e(historyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                 File file = (File) payload;
-                d7.h_2.e(file, "$targetFolder");
-                w_2.j(w_2.a(m7.E_2.b), (scope, continuation) -> new MediaLoader(historyFragment, file).invoke((kotlin.coroutines.Continuation) continuation));
+                Intrinsics.checkNotNullParameter(file, "$targetFolder");
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new MediaLoader(historyFragment, file).invoke((kotlin.coroutines.Continuation) continuation));
                 return;
             }
             case 21: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                d7.h_2.e(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 IOException exception = (IOException) payload;
-                d7.h_2.e(exception, "$e");
+                Intrinsics.checkNotNullParameter(exception, "$e");
                 homeFragment.getBinding().progressLayout.setVisibility(8);
                 homeFragment.getBinding().statusText.setVisibility(8);
                 homeFragment.getBinding().downloadButton.setVisibility(0);
@@ -444,9 +450,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 25: {
                 u.l_2 activity = (u.l_2) target;
-                d7.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 u.B dispatcher = (u.B) payload;
-                d7.h_2.e(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 activity.C.a(new u.f_2(dispatcher, activity));
                 return;
             }

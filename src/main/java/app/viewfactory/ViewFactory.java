@@ -66,13 +66,17 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import r0.H_2;
 
 /**
  * Shared lambda whose {@code kind} selects the work: inflating view bindings,
  * building database helpers or resolving a DataStore file.
  */
-public final class ViewFactory extends d7.i_2 implements c7.a_2 {
+public final class ViewFactory extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
 
@@ -85,7 +89,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 r0.i_2 holder = (r0.i_2) source;
@@ -94,7 +98,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
             case 1: {
                 CustomView customView = (CustomView) source;
                 customView.post(new PostAction(customView, 3));
-                return Q6.h_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.k_2 requestHolder = (K.k_2) source;
@@ -114,9 +118,9 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
 
                 SQLiteOpenHelper helper;
                 if (name != null && config.F) {
-                    d7.h_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    d7.h_2.d(noBackupFilesDir, "context.noBackupFilesDir");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     String absolutePath = new File(noBackupFilesDir, fileName).getAbsolutePath();
                     Y0.d_2 errorHandler = new Y0.d_2();
                     helper = new Y0.g_2(context, absolutePath, errorHandler, migrationSet);
@@ -892,7 +896,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                 throw new NullPointerException(message14);
             }
             case 19: {
-                File file = (File) ((H_2) source).C.c();
+                File file = (File) ((H_2) source).C.invoke();
                 String absolutePath2 = file.getAbsolutePath();
                 // Only one active store may use a given file path at a time.
                 synchronized (H_2.M) {
@@ -901,7 +905,7 @@ public final class ViewFactory extends d7.i_2 implements c7.a_2 {
                         String message15 = ("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString();
                         throw new IllegalStateException(message15);
                     }
-                    d7.h_2.d(absolutePath2, "it");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath2, "it");
                     activePaths.add(absolutePath2);
                 }
                 return file;

@@ -2,9 +2,9 @@ package all.video.downloader.videodownloader.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getStringList$1;
 
@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 
 import util.AppUtils;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.HistoryBinding;
 
@@ -37,13 +37,13 @@ import app.scheduling.DispatchRunnable;
  */
 public final class HistoryFragment extends Fragment {
 
-    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 12));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewFactory(this, 12));
 
     @Override
     public final void onResume() {
         mCalled = true;
         SharedPreferences sharedPreferences = requireContext().getSharedPreferences("preference", Context.MODE_PRIVATE);
-        h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String json = sharedPreferences.getString("downloadShow", "");
         ArrayList list;
         // A missing key reads as the empty string, so a fresh install gets an empty list instead
@@ -61,12 +61,12 @@ public final class HistoryFragment extends Fragment {
     }
 
     public final HistoryBinding getBinding() {
-        return (HistoryBinding) bindingLazy.a();
+        return (HistoryBinding) bindingLazy.getValue();
     }
 
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         HistoryBinding binding = getBinding();
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 6));
         android.view.View root = getBinding().root;

@@ -2,9 +2,9 @@ package all.video.downloader.videodownloader.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHelperClass$getStringList$1;
 
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.AppUtils;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.LinksBinding;
 
@@ -35,13 +35,13 @@ import recycler.Emitter;
  */
 public final class LinksFragment extends Fragment {
 
-    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 14));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewFactory(this, 14));
 
     @Override
     public final void onResume() {
         mCalled = true;
         SharedPreferences sharedPreferences = requireContext().getSharedPreferences("preference", Context.MODE_PRIVATE);
-        h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // If parsing fails, AppUtils.savedStatuses keeps whatever it held before, so the list
         // shown may come from an earlier load.
         try {
@@ -73,12 +73,12 @@ public final class LinksFragment extends Fragment {
     }
 
     public final LinksBinding getBinding() {
-        return (LinksBinding) bindingLazy.a();
+        return (LinksBinding) bindingLazy.getValue();
     }
 
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         LinksBinding binding = getBinding();
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 7));
         android.view.View root = getBinding().root;

@@ -1,8 +1,8 @@
 package all.video.downloader.videodownloader.intro;
 
-import Q6.f_2;
+import kotlin.Lazy;
 
-import R6.w_2;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.R;
 
@@ -20,6 +20,8 @@ import java.util.ArrayList;
 
 import app.download.tasks.ActionClickListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pager.IntroAdapter;
 
 import paging.PageChangeListener;
@@ -36,11 +38,11 @@ public final class IntroMainActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public WormDotsIndicator dotsIndicator;
     public int[] pageLayouts;
-    public final f_2 bindingLazy = w_2.t(new ViewFactory(this, 16));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewFactory(this, 16));
     public final PageChangeListener pageChangeListener = new PageChangeListener(this, 1);
 
     public final IntroBinding getBinding() {
-        return (IntroBinding) bindingLazy.a();
+        return (IntroBinding) bindingLazy.getValue();
     }
 
     @Override
@@ -48,10 +50,10 @@ public final class IntroMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
         android.view.View viewById = findViewById(R.id.dotsIndicator);
-        d7.h_2.d(viewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         dotsIndicator = (WormDotsIndicator) viewById;
         android.view.View viewById2 = findViewById(R.id.viewPager);
-        d7.h_2.d(viewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
         viewPager = (ViewPager) viewById2;
         // The order in this array is the page order. The adapter and pageLayouts share the same
         // array instance.
@@ -60,13 +62,13 @@ public final class IntroMainActivity extends AppCompatActivity {
         IntroAdapter adapter = new IntroAdapter(layouts);
         ViewPager viewPager2 = viewPager;
         if (viewPager2 == null) {
-            d7.h_2.i("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         viewPager2.setAdapter(adapter);
         ViewPager viewPager3 = viewPager;
         if (viewPager3 == null) {
-            d7.h_2.i("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         // The pager's listener list is created lazily, so it must exist before pageChangeListener
@@ -77,12 +79,12 @@ public final class IntroMainActivity extends AppCompatActivity {
         viewPager3.v0.add(pageChangeListener);
         WormDotsIndicator dotsIndicator2 = dotsIndicator;
         if (dotsIndicator2 == null) {
-            d7.h_2.i("dotsIndicator");
+            Intrinsics.throwUninitializedPropertyAccessException("dotsIndicator");
             throw null;
         }
         ViewPager viewPager4 = viewPager;
         if (viewPager4 == null) {
-            d7.h_2.i("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         // The indicator is bound after setAdapter, so the pager already has its three pages when

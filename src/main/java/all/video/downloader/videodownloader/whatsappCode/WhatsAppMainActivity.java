@@ -4,9 +4,9 @@ import comparators.ItemComparator;
 
 import app.viewfactory.ViewFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import helpers.ActivityHelper;
+import kotlin.LazyKt;
 
 import all.video.downloader.videodownloader.activities.MainActivity;
 
@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import text.LinkMatcher;
+import kotlin.text.StringsKt;
 
 import app.ads2.MainTabListener;
 import app.ads2.MainTaskRunnable;
@@ -47,7 +47,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class WhatsAppMainActivity extends AppCompatActivity {
     public static final int NO_FLAGS = 0;
     public SharedPreferences sharedPrefs;
-    public final LazyValue binding = ActivityHelper.lazy(new ViewFactory(this, 17));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 17));
     public ArrayList mediaList;
     public StatusAdapter adapter;
     public final String statusesPath = "/WhatsApp/Media/.Statuses";
@@ -84,7 +84,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                 for (File allFile : files) {
                     Log.e("check", allFile.getName());
 
-                    if (LinkMatcher.endsWith(allFile.getName(), ".mp4")) {
+                    if (StringsKt.endsWith(allFile.getName(), ".mp4", false)) {
                         String string = allFile.getName();
                         String absolutePath = allFile.getAbsolutePath();
                         String valueOf = String.valueOf(allFile.lastModified());
@@ -118,7 +118,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
             getContentResolver().takePersistableUriPermission(Uri.parse(value), 1);
             if (value != null) {
                 for (cv cvVar : cv.e(getApplicationContext(), Uri.parse(value)).p()) {
-                    if (LinkMatcher.endsWith(cvVar.h(), ".jpg")) {
+                    if (StringsKt.endsWith(cvVar.h(), ".jpg", false)) {
                         String h2 = cvVar.h();
                         String uri = cvVar.E.toString();
                         String valueOf = String.valueOf(cvVar.o());
@@ -151,7 +151,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                     if (listFiles != null) {
                         for (File file2 : listFiles) {
                             Log.e("check", file2.getName());
-                            if (LinkMatcher.endsWith(file2.getName(), ".jpg")) {
+                            if (StringsKt.endsWith(file2.getName(), ".jpg", false)) {
                                 String string2 = file2.getName();
                                 String absolutePath2 = file2.getAbsolutePath();
                                 String valueOf2 = String.valueOf(file2.lastModified());
@@ -193,7 +193,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
             getContentResolver().takePersistableUriPermission(Uri.parse(value), 1);
             if (value != null) {
                 for (cv cvVar : cv.e(getApplicationContext(), Uri.parse(value)).p()) {
-                    if (LinkMatcher.endsWith(cvVar.h(), ".mp4") || LinkMatcher.endsWith(cvVar.h(), ".gif")) {
+                    if (StringsKt.endsWith(cvVar.h(), ".mp4", false) || StringsKt.endsWith(cvVar.h(), ".gif", false)) {
                         String h2 = cvVar.h();
                         String uri = cvVar.E.toString();
                         String valueOf = String.valueOf(cvVar.o());
@@ -257,7 +257,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                         try {
                             // Only .mp4 is kept on this first load, while a later loadVideos from
                             // the saved tree also keeps .gif.
-                            if (LinkMatcher.endsWith(cvVar.h(), ".mp4")) {
+                            if (StringsKt.endsWith(cvVar.h(), ".mp4", false)) {
                                 String h2 = cvVar.h();
                                 String uri = cvVar.E.toString();
                                 String valueOf = String.valueOf(cvVar.o());
@@ -295,7 +295,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                 if (data != null) {
                     getContentResolver().takePersistableUriPermission(data, 1);
                     for (cv cvVar : cv.e(getApplicationContext(), data).p()) {
-                        if (LinkMatcher.endsWith(cvVar.h(), ".jpg")) {
+                        if (StringsKt.endsWith(cvVar.h(), ".jpg", false)) {
                             String h2 = cvVar.h();
                             String uri = cvVar.E.toString();
                             String valueOf = String.valueOf(cvVar.o());
