@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -21,7 +22,7 @@ public final class DelayedTask implements Runnable {
     @Override
     public void run() {
         if (activity.isFinishing()) return;
-        SharedPreferences prefs = activity.getSharedPreferences("preference", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("preference", Context.MODE_PRIVATE);
         boolean firstRun = prefs.getBoolean("isFirstRun", true);
         if (kind == 0) {
             if (!firstRun) {

@@ -203,7 +203,7 @@ public final class AdListenerWrapper extends AdEventListener
                 // takes no space.
                 Log.d("ConstantAdsLoadAds", "Bannen onAdFailedToLoad: " + error.toString());
                 ((BannerAdView) this.delegate).destroy();
-                ((View) this.source).setVisibility(8);
+                ((View) this.source).setVisibility(View.GONE);
                 break;
             }
         }

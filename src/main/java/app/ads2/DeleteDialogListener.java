@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -60,8 +61,8 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                             Toast toast = new Toast(instance);
                             View inflate = instance.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) instance.findViewById(R.id.texthidden));
                             ((TextView) inflate.findViewById(R.id.txt)).setText("Deleted");
-                            toast.setGravity(80, 0, 40);
-                            toast.setDuration(0);
+                            toast.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast.setDuration(Toast.LENGTH_SHORT);
                             toast.setView(inflate);
                             toast.show();
                             // For "notToSave" the viewer stays open; any other value opens
@@ -82,9 +83,9 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                                 mainViewModel.repository.getDao().deleteByPath(filePath);
                                 // Database errors show their own toast and never reach the outer
                                 // "Failed" toast.
-                                Toast.makeText(ctx, "Successfully deleted", 0).show();
+                                Toast.makeText(ctx, "Successfully deleted", Toast.LENGTH_SHORT).show();
                             } catch (Exception unused) {
-                                Toast.makeText(ctx, "Failed", 0).show();
+                                Toast.makeText(ctx, "Failed", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             // This throw is caught by the surrounding catch, which shows "Failed".
@@ -95,8 +96,8 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                         Toast toast2 = new Toast(instance);
                         View inflate2 = instance.getLayoutInflater().inflate(R.layout.toast_failed, (ViewGroup) instance.findViewById(R.id.texthidden));
                         ((TextView) inflate2.findViewById(R.id.txt)).setText("Failed");
-                        toast2.setGravity(80, 0, 40);
-                        toast2.setDuration(0);
+                        toast2.setGravity(Gravity.BOTTOM, 0, 40);
+                        toast2.setDuration(Toast.LENGTH_SHORT);
                         toast2.setView(inflate2);
                         toast2.show();
                     }
@@ -117,8 +118,8 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                             Toast toast3 = new Toast(playVideoActivity);
                             View inflate3 = playVideoActivity.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) playVideoActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate3.findViewById(R.id.txt)).setText("Deleted");
-                            toast3.setGravity(80, 0, 40);
-                            toast3.setDuration(0);
+                            toast3.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast3.setDuration(Toast.LENGTH_SHORT);
                             toast3.setView(inflate3);
                             toast3.show();
                             // For "notToSave" the player is released only while playing; player
@@ -145,8 +146,8 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                         Toast toast4 = new Toast(playVideoActivity);
                         View inflate4 = playVideoActivity.getLayoutInflater().inflate(R.layout.toast_failed, (ViewGroup) playVideoActivity.findViewById(R.id.texthidden));
                         ((TextView) inflate4.findViewById(R.id.txt)).setText("Failed");
-                        toast4.setGravity(80, 0, 40);
-                        toast4.setDuration(0);
+                        toast4.setGravity(Gravity.BOTTOM, 0, 40);
+                        toast4.setDuration(Toast.LENGTH_SHORT);
                         toast4.setView(inflate4);
                         toast4.show();
                     }

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public final class ImageActionListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fullScreenWhatsAppImgActivity, "this$0");
                     // From API 29 the copy goes through MediaStore using relative_path, a column
                     // that exists only from that level on.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         String str = fullScreenWhatsAppImgActivity.filePath;
                         Intrinsics.checkNotNull(str);
                         InputStream openInputStream = null;
@@ -109,8 +110,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             ((TextView) inflate.findViewById(R.id.txt)).setText("Status Saved Successfully");
                             // 80 is Gravity.BOTTOM with a 40 px upward offset; duration 0 is
                             // LENGTH_SHORT.
-                            toast.setGravity(80, 0, 40);
-                            toast.setDuration(0);
+                            toast.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast.setDuration(Toast.LENGTH_SHORT);
                             toast.setView(inflate);
                             toast.show();
                         } catch (Exception e) {
@@ -123,8 +124,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(msg, "message");
                             View inflate2 = fullScreenWhatsAppImgActivity.getLayoutInflater().inflate(R.layout.toast_failed, (ViewGroup) fullScreenWhatsAppImgActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate2.findViewById(R.id.txt)).setText(msg);
-                            toast2.setGravity(80, 0, 40);
-                            toast2.setDuration(0);
+                            toast2.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast2.setDuration(Toast.LENGTH_SHORT);
                             toast2.setView(inflate2);
                             toast2.show();
                         }
@@ -156,8 +157,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             Toast toast3 = new Toast(fullScreenWhatsAppImgActivity);
                             View inflate3 = fullScreenWhatsAppImgActivity.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) fullScreenWhatsAppImgActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate3.findViewById(R.id.txt)).setText("Status Saved Successfully");
-                            toast3.setGravity(80, 0, 40);
-                            toast3.setDuration(0);
+                            toast3.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast3.setDuration(Toast.LENGTH_SHORT);
                             toast3.setView(inflate3);
                             toast3.show();
                             // HH is the 24-hour clock, so a morning and an afternoon save differ.
@@ -191,8 +192,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             Toast toast4 = new Toast(fullScreenWhatsAppImgActivity);
                             View inflate4 = fullScreenWhatsAppImgActivity.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) fullScreenWhatsAppImgActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate4.findViewById(R.id.txt)).setText("Status saving failed");
-                            toast4.setGravity(80, 0, 40);
-                            toast4.setDuration(0);
+                            toast4.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast4.setDuration(Toast.LENGTH_SHORT);
                             toast4.setView(inflate4);
                             toast4.show();
                         }
@@ -251,8 +252,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             Toast toast5 = new Toast(fullScreenWhatsAppImgActivity);
                             View inflate5 = fullScreenWhatsAppImgActivity.getLayoutInflater().inflate(R.layout.toast_save, (ViewGroup) fullScreenWhatsAppImgActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate5.findViewById(R.id.txt)).setText("Status Saved Successfully");
-                            toast5.setGravity(80, 0, 40);
-                            toast5.setDuration(0);
+                            toast5.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast5.setDuration(Toast.LENGTH_SHORT);
                             toast5.setView(inflate5);
                             toast5.show();
                             // Shares the new MediaStore URI, so the shared file is the saved copy
@@ -278,8 +279,8 @@ public final class ImageActionListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(msg2, "message");
                             View inflate6 = fullScreenWhatsAppImgActivity.getLayoutInflater().inflate(R.layout.toast_failed, (ViewGroup) fullScreenWhatsAppImgActivity.findViewById(R.id.texthidden));
                             ((TextView) inflate6.findViewById(R.id.txt)).setText(msg2);
-                            toast6.setGravity(80, 0, 40);
-                            toast6.setDuration(0);
+                            toast6.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast6.setDuration(Toast.LENGTH_SHORT);
                             toast6.setView(inflate6);
                             toast6.show();
                         }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.cv;
 
@@ -45,12 +46,12 @@ public final class MainTaskRunnable implements Runnable {
                 // Clearing first makes a reload replace the list instead of appending to it.
                 whatsAppMainActivity.getMediaList().clear();
                 boolean zHasSavedPath = whatsAppMainActivity.hasSavedPath();
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (zHasSavedPath) {
                         String string = whatsAppMainActivity.getPrefs().getString("PATH", "");
-                        // Flag 1 is read access. Taking it as persistable keeps the saved tree
+                        // Read access, taken as persistable, keeps the saved tree
                         // readable after a restart.
-                        whatsAppMainActivity.getContentResolver().takePersistableUriPermission(Uri.parse(string), 1);
+                        whatsAppMainActivity.getContentResolver().takePersistableUriPermission(Uri.parse(string), Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         if (string != null) {
                             for (cv documentFile : cv.e(whatsAppMainActivity.getApplicationContext(), Uri.parse(string)).p()) {
                                 Intrinsics.checkNotNull(documentFile);
@@ -102,8 +103,8 @@ public final class MainTaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(whatsAppMainActivity, "this$0");
                 // 0 is visible and 8 is gone, so the video indicator shows and the image indicator
                 // hides.
-                whatsAppMainActivity.getBinding().videoIndicator.setVisibility(0);
-                whatsAppMainActivity.getBinding().imageIndicator.setVisibility(8);
+                whatsAppMainActivity.getBinding().videoIndicator.setVisibility(View.VISIBLE);
+                whatsAppMainActivity.getBinding().imageIndicator.setVisibility(View.GONE);
                 whatsAppMainActivity.loadVideos();
                 // Mode 4 sets this same field to "img".
                 StatusTab.selected = "video";

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public final class PlayActionListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(playVideoActivity, "this$0");
                     // From API 29 the copy goes through MediaStore into a folder under Documents.
                     // Below that it copies with plain file paths.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         String videoPath = playVideoActivity.uriString;
                         // Only a uriString that l_2.E accepts with ".mp4" is saved. A null value
                         // or any other path returns without a message.
@@ -101,8 +102,8 @@ public final class PlayActionListener implements View.OnClickListener {
                                 Toast toast = new Toast(playVideoActivity);
                                 View toastView = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
                                 ((TextView) toastView.findViewById(2131362550)).setText("Status Saved Successfully");
-                                toast.setGravity(80, 0, 40);
-                                toast.setDuration(0);
+                                toast.setGravity(Gravity.BOTTOM, 0, 40);
+                                toast.setDuration(Toast.LENGTH_SHORT);
                                 toast.setView(toastView);
                                 toast.show();
                                 // The pattern uses the 24-hour clock (HH).
@@ -139,12 +140,12 @@ public final class PlayActionListener implements View.OnClickListener {
                                 CloseableKt.closeFinally(inputStreamOpenInputStream, unused);
                                 // A failure shows two toasts, a plain one and one with the custom
                                 // layout.
-                                Toast.makeText(playVideoActivity, "Failed", 0).show();
+                                Toast.makeText(playVideoActivity, "Failed", Toast.LENGTH_SHORT).show();
                                 Toast toast2 = new Toast(playVideoActivity);
                                 View toastView2 = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
                                 ((TextView) toastView2.findViewById(2131362550)).setText("Failed");
-                                toast2.setGravity(80, 0, 40);
-                                toast2.setDuration(0);
+                                toast2.setGravity(Gravity.BOTTOM, 0, 40);
+                                toast2.setDuration(Toast.LENGTH_SHORT);
                                 toast2.setView(toastView2);
                                 toast2.show();
                                 return;
@@ -180,20 +181,20 @@ public final class PlayActionListener implements View.OnClickListener {
                         Toast toast3 = new Toast(playVideoActivity);
                         View toastView3 = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
                         ((TextView) toastView3.findViewById(2131362550)).setText("Status Saved Successfully");
-                        toast3.setGravity(80, 0, 40);
-                        toast3.setDuration(0);
+                        toast3.setGravity(Gravity.BOTTOM, 0, 40);
+                        toast3.setDuration(Toast.LENGTH_SHORT);
                         toast3.setView(toastView3);
                         toast3.show();
                         return;
                     } catch (Exception copyException) {
                         copyException.printStackTrace();
-                        Toast.makeText(playVideoActivity, "Status saving failed", 0).show();
+                        Toast.makeText(playVideoActivity, "Status saving failed", Toast.LENGTH_SHORT).show();
                         Toast toast4 = new Toast(playVideoActivity);
                         // The failure toast uses a different layout from the success toast.
                         View toastView4 = playVideoActivity.getLayoutInflater().inflate(2131558472, (ViewGroup) playVideoActivity.findViewById(2131361959));
                         ((TextView) toastView4.findViewById(2131362550)).setText("Status saving failed");
-                        toast4.setGravity(80, 0, 40);
-                        toast4.setDuration(0);
+                        toast4.setGravity(Gravity.BOTTOM, 0, 40);
+                        toast4.setDuration(Toast.LENGTH_SHORT);
                         toast4.setView(toastView4);
                         toast4.show();
                         return;
@@ -210,14 +211,14 @@ public final class PlayActionListener implements View.OnClickListener {
                         InputStream inputStreamOpenInputStream2 = null;
                         String displayName = System.currentTimeMillis() + ".mp4";
                         try {
-                            inputStreamOpenInputStream2 = playVideoActivity.getContentResolver().openInputStream(Build.VERSION.SDK_INT >= 29 ? Uri.parse(videoUri) : Uri.fromFile(new File(videoUri)));
+                            inputStreamOpenInputStream2 = playVideoActivity.getContentResolver().openInputStream(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Uri.parse(videoUri) : Uri.fromFile(new File(videoUri)));
                             if (inputStreamOpenInputStream2 == null) {
                                 throw new Exception("Failed to open input stream for ".concat(videoUri));
                             }
                             ContentValues contentValues2 = new ContentValues();
                             contentValues2.put("_display_name", displayName);
                             contentValues2.put("mime_type", "video/mp4");
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 contentValues2.put("relative_path", Environment.DIRECTORY_MOVIES + "/WhatsAppStatusSaver");
                             } else {
                                 File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "WhatsAppStatusSaver");
@@ -253,12 +254,12 @@ public final class PlayActionListener implements View.OnClickListener {
                             Toast toast5 = new Toast(playVideoActivity);
                             View toastView5 = playVideoActivity.getLayoutInflater().inflate(2131558577, (ViewGroup) playVideoActivity.findViewById(2131361959));
                             ((TextView) toastView5.findViewById(2131362550)).setText("Video Saved Successfully");
-                            toast5.setGravity(80, 0, 40);
-                            toast5.setDuration(0);
+                            toast5.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast5.setDuration(Toast.LENGTH_SHORT);
                             toast5.setView(toastView5);
                             toast5.show();
                             Intent intent = new Intent("android.intent.action.SEND");
-                            intent.addFlags(524288);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                             intent.setType("video/mp4");
                             // The share passes the new MediaStore URI, not the source URI.
                             intent.putExtra("android.intent.extra.STREAM", uriFileName);
@@ -273,8 +274,8 @@ public final class PlayActionListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(message, "message");
                             View viewInflate = playVideoActivity.getLayoutInflater().inflate(2131558472, (ViewGroup) playVideoActivity.findViewById(2131361959));
                             ((TextView) viewInflate.findViewById(2131362550)).setText(message);
-                            toast6.setGravity(80, 0, 40);
-                            toast6.setDuration(0);
+                            toast6.setGravity(Gravity.BOTTOM, 0, 40);
+                            toast6.setDuration(Toast.LENGTH_SHORT);
                             toast6.setView(viewInflate);
                             toast6.show();
                         }

@@ -106,7 +106,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     public DownloadAdapter(Context context) {
         kind = 19;
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("preference", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("preference", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         target = sharedPreferences;
     }

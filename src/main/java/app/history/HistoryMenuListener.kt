@@ -4,6 +4,7 @@ import actions.ActionHandler
 import all.video.downloader.videodownloader.R
 import all.video.downloader.videodownloader.activities.VideoPlayer
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -122,7 +123,7 @@ class HistoryMenuListener(val host: RecyclerView.Adapter<*>, val position: Int, 
                         // then rewritten under "historyLinks" so the deletion outlasts the
                         // process.
                         AppUtils.savedStatuses.remove((host.links as ArrayList<String>).get(position))
-                        val sharedPreferences = holder.itemView.getContext().getSharedPreferences("preference", 0)
+                        val sharedPreferences = holder.itemView.getContext().getSharedPreferences("preference", Context.MODE_PRIVATE)
                         val json = Gson().toJson(AppUtils.savedStatuses)
                         val edit = sharedPreferences.edit()
                         edit.putString("historyLinks", json)

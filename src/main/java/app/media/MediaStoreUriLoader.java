@@ -51,6 +51,6 @@ public final class MediaStoreUriLoader implements DataLoader {
     @Override
     public boolean canHandle(Object uri_obj) {
         Uri uri = (Uri) uri_obj;
-        return Build.VERSION.SDK_INT >= 29 && MediaUris.isMediaStore(uri);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && MediaUris.isMediaStore(uri);
     }
 }

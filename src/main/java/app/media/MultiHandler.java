@@ -166,7 +166,7 @@ public final class MultiHandler implements LoaderFactory,
 
     public MultiHandler(View view) {
         super();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsControllerImpl controller = new InsetsControllerImpl(view);
             controller.view = view;
             this.delegate = controller;
@@ -461,7 +461,7 @@ public final class MultiHandler implements LoaderFactory,
 
     public void dismissView(View view) {
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((DismissCallback) delegate).onDismissed(0);
     }

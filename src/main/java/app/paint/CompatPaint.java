@@ -39,7 +39,7 @@ public final class CompatPaint extends Paint {
             case 0:
                 // Variant 0 clamps alpha to 0..255. Below API 30 it goes into the top byte of the
                 // color and the RGB bits are kept, so 300 on 0x80123456 gives 0xFF123456.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     int clamped = Math.max(0, Math.min(255, alpha));
                     setColor((clamped << 24) | (getColor() & 16777215));
                     return;

@@ -41,6 +41,7 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.Surface;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -309,7 +310,7 @@ public final class DispatchRunnable implements Runnable {
                         u2.r_2.a().d.a(jobContext, 1);
                     } else {
                         String tag = "TRuntime.".concat("ForcedSender");
-                        if (Log.isLoggable(tag, 5)) {
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(tag, "Expected instance of `TransportImpl`, got `" + transport + "`.");
                         }
                     }
@@ -321,7 +322,7 @@ public final class DispatchRunnable implements Runnable {
             case 13: {
                 ((ProfileInstallerInitializer) target).getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
-                Handler handler = sdkInt >= 28 ? Q0.g_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = sdkInt >= Build.VERSION_CODES.P ? Q0.g_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Delay is 5000 ms plus a random 0 to 999 ms, so nextInt giving 420 posts after
                 // 5420 ms on the main looper.
                 int bound = Math.max(1000, 1);
@@ -340,8 +341,8 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 IOException exception = (IOException) payload;
                 Intrinsics.checkNotNullParameter(exception, "$e");
-                activity.getBinding().progressLayout.setVisibility(8);
-                Toast.makeText(activity, "Error: " + exception, 0).show();
+                activity.getBinding().progressLayout.setVisibility(View.GONE);
+                Toast.makeText(activity, "Error: " + exception, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -354,13 +355,13 @@ public final class DispatchRunnable implements Runnable {
                 downloadAdapter.saveStringList("historyLinks", AppUtils.savedStatuses);
                 activity.getBinding().videoView.setVideoURI(Uri.fromFile((File) payload));
                 activity.getBinding().videoView.seekTo(2000);
-                activity.getBinding().progressLayout.setVisibility(8);
-                activity.getBinding().statusLayout.setVisibility(8);
-                activity.getBinding().resultLayout.setVisibility(0);
-                activity.getBinding().openButton.setVisibility(0);
-                activity.getBinding().shareButton.setVisibility(0);
-                activity.getBinding().downloadButton.setVisibility(8);
-                activity.getBinding().pasteButton.setVisibility(8);
+                activity.getBinding().progressLayout.setVisibility(View.GONE);
+                activity.getBinding().statusLayout.setVisibility(View.GONE);
+                activity.getBinding().resultLayout.setVisibility(View.VISIBLE);
+                activity.getBinding().openButton.setVisibility(View.VISIBLE);
+                activity.getBinding().shareButton.setVisibility(View.VISIBLE);
+                activity.getBinding().downloadButton.setVisibility(View.GONE);
+                activity.getBinding().pasteButton.setVisibility(View.GONE);
                 // This broadcast asks the media scanner to index the saved file.
                 Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 intent.setData(Uri.fromFile((File) payload));
@@ -372,8 +373,8 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 okhttp3.Response response = (okhttp3.Response) payload;
                 Intrinsics.checkNotNullParameter(response, "$response");
-                activity.getBinding().progressLayout.setVisibility(8);
-                Toast.makeText(activity, "Error: " + response.message(), 0).show();
+                activity.getBinding().progressLayout.setVisibility(View.GONE);
+                Toast.makeText(activity, "Error: " + response.message(), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -416,11 +417,11 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 IOException exception = (IOException) payload;
                 Intrinsics.checkNotNullParameter(exception, "$e");
-                homeFragment.getBinding().progressLayout.setVisibility(8);
-                homeFragment.getBinding().statusText.setVisibility(8);
-                homeFragment.getBinding().downloadButton.setVisibility(0);
-                homeFragment.getBinding().cancelButton.setVisibility(8);
-                Toast.makeText(homeFragment.requireContext(), "Error: " + exception, 0).show();
+                homeFragment.getBinding().progressLayout.setVisibility(View.GONE);
+                homeFragment.getBinding().statusText.setVisibility(View.GONE);
+                homeFragment.getBinding().downloadButton.setVisibility(View.VISIBLE);
+                homeFragment.getBinding().cancelButton.setVisibility(View.GONE);
+                Toast.makeText(homeFragment.requireContext(), "Error: " + exception, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {

@@ -450,7 +450,7 @@ public final class TaskRunnable implements Runnable {
                         p0_2 owner = (p0_2) utils.D;
                         R1_2 receiver = new R1_2(owner);
                         Context context = owner.C;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             W.e_2.a(context, receiver, intentFilter, null, null, 2);
                         } else {
                             d_2.a(context, receiver, intentFilter, null, null, 2);
@@ -810,7 +810,7 @@ public final class TaskRunnable implements Runnable {
                 K0_2 frontend = (K0_2) this.primary;
                 frontend.h0();
                 // Below API 30 nothing is queued and I0 is not called.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray registered = frontend.f0().s0();
                     List list = (List) this.secondary;
                     Iterator it = list.iterator();

@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (appUpdateService == null) {
                     Object[] errorArgs = {-9};
                     Logger2 logger = UpdateManager.logger;
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore", Logger2.format(logger.tag, "onError(%d)", errorArgs));
                     }
                     ActivityHelper.failedTask(new UpdateError(-9));

@@ -51,60 +51,60 @@ public final class DownloadClickHandler implements View.OnClickListener {
                         if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "tiktok", false)) {
                             // Visibility 0 is View.VISIBLE. The loader shows at once, and the task
                             // runs one second later on the main thread.
-                            downloadActivity.getBinding().loadingView.setVisibility(0);
+                            downloadActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 3), 1000L);
                             return;
                         }
                         // For a rejected link the card gets a stroke and the error text is shown.
                         // LinkTextWatcher clears both on the next edit.
                         downloadActivity.getBinding().linkCard.setStrokeWidth(2);
-                        downloadActivity.getBinding().errorText.setVisibility(0);
+                        downloadActivity.getBinding().errorText.setVisibility(View.VISIBLE);
                         return;
                     case "Snack Video":
                         if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "snackvideo", false)) {
-                            downloadActivity.getBinding().loadingView.setVisibility(0);
+                            downloadActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 1), 1000L);
                             return;
                         }
                         downloadActivity.getBinding().linkCard.setStrokeWidth(2);
-                        downloadActivity.getBinding().errorText.setVisibility(0);
+                        downloadActivity.getBinding().errorText.setVisibility(View.VISIBLE);
                         return;
                     case "LinkedIn":
                         if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "linkedin", false)) {
-                            downloadActivity.getBinding().loadingView.setVisibility(0);
+                            downloadActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 5), 1000L);
                             return;
                         }
                         downloadActivity.getBinding().linkCard.setStrokeWidth(2);
-                        downloadActivity.getBinding().errorText.setVisibility(0);
+                        downloadActivity.getBinding().errorText.setVisibility(View.VISIBLE);
                         return;
                     case "Twitter":
                         // For the Twitter title, only links containing "x.com" pass.
                         if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "x.com", false)) {
-                            downloadActivity.getBinding().loadingView.setVisibility(0);
+                            downloadActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 2), 1000L);
                             return;
                         }
                         downloadActivity.getBinding().linkCard.setStrokeWidth(2);
-                        downloadActivity.getBinding().errorText.setVisibility(0);
+                        downloadActivity.getBinding().errorText.setVisibility(View.VISIBLE);
                         return;
                     case "Facebook":
                         if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "facebook", false)) {
-                            downloadActivity.getBinding().loadingView.setVisibility(0);
+                            downloadActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 0), 1000L);
                             return;
                         }
                         downloadActivity.getBinding().linkCard.setStrokeWidth(2);
-                        downloadActivity.getBinding().errorText.setVisibility(0);
+                        downloadActivity.getBinding().errorText.setVisibility(View.VISIBLE);
                         return;
                     case "Instagram":
                         if (StringsKt.contains(downloadActivity.getBinding().linkInput.getText().toString(), "instagram", false)) {
-                            downloadActivity.getBinding().loadingView.setVisibility(0);
+                            downloadActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                             new Handler(Looper.getMainLooper()).postDelayed(new DownloadActionTask(downloadActivity, title, 6), 1000L);
                             return;
                         }
                         downloadActivity.getBinding().linkCard.setStrokeWidth(2);
-                        downloadActivity.getBinding().errorText.setVisibility(0);
+                        downloadActivity.getBinding().errorText.setVisibility(View.VISIBLE);
                         return;
                     default:
                         return;

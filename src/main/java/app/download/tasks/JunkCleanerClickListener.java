@@ -34,31 +34,31 @@ public final class JunkCleanerClickListener implements View.OnClickListener {
                 junkCleaner.getBinding().virusText.setText("");
                 // Toast duration 0 is Toast.LENGTH_SHORT. All four labels are cleared before the
                 // screen goes back.
-                Toast.makeText(junkCleaner, "your Phone is Optimized", 0).show();
+                Toast.makeText(junkCleaner, "your Phone is Optimized", Toast.LENGTH_SHORT).show();
                 junkCleaner.onBackPressed();
                 return;
             case 2:
                 junkCleaner.getBinding().cacheFilesText.setText("");
-                Toast.makeText(junkCleaner, "Cache Files Removed", 0).show();
+                Toast.makeText(junkCleaner, "Cache Files Removed", Toast.LENGTH_SHORT).show();
                 // The button is disabled after one use, so each row is cleared and toasted only
                 // once.
                 junkCleaner.getBinding().cacheFilesButton.setEnabled(false);
                 return;
             case 3:
                 junkCleaner.getBinding().virusText.setText("");
-                Toast.makeText(junkCleaner, "Virus Removed", 0).show();
+                Toast.makeText(junkCleaner, "Virus Removed", Toast.LENGTH_SHORT).show();
                 junkCleaner.getBinding().virusButton.setEnabled(false);
                 return;
             case 4:
                 junkCleaner.getBinding().cacheMemoryText.setText("");
-                Toast.makeText(junkCleaner, "Cache Memory Removed", 0).show();
+                Toast.makeText(junkCleaner, "Cache Memory Removed", Toast.LENGTH_SHORT).show();
                 junkCleaner.getBinding().cacheMemoryButton.setEnabled(false);
                 return;
             default:
                 // The default branch handles the cache apps row, so any unlisted action value
                 // lands here.
                 junkCleaner.getBinding().cacheAppsText.setText("");
-                Toast.makeText(junkCleaner, "Cache Apps Removed", 0).show();
+                Toast.makeText(junkCleaner, "Cache Apps Removed", Toast.LENGTH_SHORT).show();
                 junkCleaner.getBinding().cacheAppsButton.setEnabled(false);
                 return;
         }

@@ -113,10 +113,10 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 10001 is the request code checked for the update flow. A resultCode of -1 is
-        // Activity.RESULT_OK, and any other result counts as failure.
+        // 10001 is the request code checked for the update flow. Any result other than
+        // RESULT_OK counts as failure.
         if (requestCode == 10001) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 Toast.makeText(this, "Update Started!", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(this, "Update Failed!", Toast.LENGTH_SHORT).show();
@@ -187,7 +187,7 @@ public final class MainActivity extends AppCompatActivity {
         if (updateService == null) {
             Object[] args = {-9};
             E6.e_2 logger = k_2.e;
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", E6.e_2.g(logger.D, "onError(%d)", args));
             }
             updateTask = w_2.i(new h5.a_2(-9));
@@ -303,7 +303,7 @@ public final class MainActivity extends AppCompatActivity {
         }
         
         IntentFilter backPressFilter = new IntentFilter("BACK_PRESS");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The flag overload exists from API 33. The value 2 is Context.RECEIVER_EXPORTED.
             registerReceiver(backPressReceiver, backPressFilter, 2);
         } else {

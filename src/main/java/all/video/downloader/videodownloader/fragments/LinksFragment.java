@@ -10,6 +10,7 @@ import all.video.downloader.videodownloader.sharedprefrences.SharedPreferenceHel
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import com.google.gson.Gson;
 
@@ -64,11 +65,11 @@ public final class LinksFragment extends Fragment {
             recyclerView.setAdapter(new Emitter(1, statuses));
             RecyclerView recyclerView2 = getBinding().recyclerView;
             recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
-            getBinding().recyclerView.setVisibility(0);
-            getBinding().emptyView.setVisibility(8);
+            getBinding().recyclerView.setVisibility(View.VISIBLE);
+            getBinding().emptyView.setVisibility(View.GONE);
         } else {
-            getBinding().recyclerView.setVisibility(8);
-            getBinding().emptyView.setVisibility(0);
+            getBinding().recyclerView.setVisibility(View.GONE);
+            getBinding().emptyView.setVisibility(View.VISIBLE);
         }
     }
 

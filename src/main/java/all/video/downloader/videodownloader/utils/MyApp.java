@@ -176,7 +176,7 @@ public final class MyApp extends Application
             
             // From API 31, a PendingIntent must declare FLAG_MUTABLE or FLAG_IMMUTABLE, otherwise
             // creating it throws.
-            if (Build.VERSION.SDK_INT >= 31)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             {
                 pendingIntent = PendingIntent.getActivity(this, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             }
@@ -188,7 +188,7 @@ public final class MyApp extends Application
             Intent   intentWhatsApp = new Intent(this, WhatsAppMainActivity.class);
             PendingIntent pendingWhatsApp;
             
-            if (Build.VERSION.SDK_INT >= 31)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             {
                 pendingWhatsApp = PendingIntent.getActivity(this, 0, intentWhatsApp, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             }
@@ -201,7 +201,7 @@ public final class MyApp extends Application
             Intent  junkintent = new Intent(this, JunkCleaner.class);
             PendingIntent junkPendingIntent;
             
-            if (Build.VERSION.SDK_INT >= 31)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             {
                 junkPendingIntent = PendingIntent.getActivity(this, 0, junkintent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             }
@@ -221,7 +221,7 @@ public final class MyApp extends Application
             intentInsta.putExtras(bundle);
             PendingIntent pendingInsta;
             
-            if (Build.VERSION.SDK_INT >= 31)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             {
                 pendingInsta = PendingIntent.getActivity(this, 0, intentInsta, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             }

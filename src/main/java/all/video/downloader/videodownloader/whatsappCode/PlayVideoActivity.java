@@ -57,6 +57,7 @@ import android.app.Application;
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -294,7 +295,7 @@ public final class PlayVideoActivity extends AppCompatActivity implements Player
             // touched.
             impl.verifyThread();
             // A keep-alive audio track is held only below API 21.
-            if (Platform.sdkInt < 21) {
+            if (Platform.sdkInt < Build.VERSION_CODES.LOLLIPOP) {
                 AudioTrack keepAliveTrack = impl.keepAliveTrack;
                 if (keepAliveTrack != null) {
                     keepAliveTrack.release();
@@ -386,7 +387,7 @@ public final class PlayVideoActivity extends AppCompatActivity implements Player
             // Spatializer listeners exist only on API 32 and above. They are removed under the
             // track chooser's lock, and handler and listener are nulled so removal happens once.
             synchronized (lock) {
-                if (Platform.sdkInt >= 32) {
+                if (Platform.sdkInt >= Build.VERSION_CODES.S_V2) {
                     SpatializerHolder spatializerHolder = trackChooser.spatializerHolder;
                     if (spatializerHolder != null) {
                         SpatializerListener spatializerListener = (SpatializerListener) spatializerHolder.listener;

@@ -135,7 +135,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         } else {
             // From API 29 the statuses folder must be reached through a user-granted tree.
             // INITIAL_URI opens the picker at Android/media/com.whatsapp/WhatsApp/Media/.Statuses.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Ask the user to grant access to the WhatsApp statuses folder
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses"));
@@ -206,7 +206,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
             }
 
         } else {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Ask the user to grant access to the WhatsApp statuses folder
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses"));
@@ -232,7 +232,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i == 10001 && i2 == -1) {
+        if (i == 10001 && i2 == RESULT_OK) {
 
             try {
                 Uri data = null;
@@ -251,7 +251,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                 edit.apply();
 
                 if (data != null) {
-                    getContentResolver().takePersistableUriPermission(data, 1);
+                    getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     for (cv cvVar : cv.e(getApplicationContext(), data).p()) {
                         // A failing entry is logged and skipped
                         try {
@@ -278,7 +278,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                 Log.d("varMsg", "Exception: " + e2.getMessage());
             }
 
-        } else if (i == 10002 && i2 == -1) {
+        } else if (i == 10002 && i2 == RESULT_OK) {
 
             try {
                 Uri data = null;
@@ -293,7 +293,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                 edit.apply();
 
                 if (data != null) {
-                    getContentResolver().takePersistableUriPermission(data, 1);
+                    getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     for (cv cvVar : cv.e(getApplicationContext(), data).p()) {
                         if (StringsKt.endsWith(cvVar.h(), ".jpg", false)) {
                             String h2 = cvVar.h();
@@ -332,7 +332,7 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
         setContentView(getBinding().root);
         // Prefs and mediaList must exist before the loader threads below start, since the load
         // methods read both.
-        SharedPreferences sharedPreferences = getSharedPreferences("dataPref", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("dataPref", MODE_PRIVATE);
         this.sharedPrefs = sharedPreferences;
         this.mediaList = new ArrayList<>();
 

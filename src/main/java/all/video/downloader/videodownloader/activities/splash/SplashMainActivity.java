@@ -110,7 +110,7 @@ public final class SplashMainActivity extends AppCompatActivity {
         n_2.a(this);
         setContentView(getBinding().rootView);
         
-        getSharedPreferences("preference", 0);
+        getSharedPreferences("preference", MODE_PRIVATE);
         
         consentHelper = new MultiHandler(this);
         O_2 consentInfo = (O_2) ((J_2) c_2.c(this).I).a_4();
