@@ -1,8 +1,8 @@
 package h;
 
-/** Told the link service's answer: o the video link, r a message for a failure. */
+/** Told the link service's answer: the video link, or a message for a failure. */
 public interface DownloadListener {
-    void o(String link);
+    void onVideoLink(String link);
 
-    void r(String message);
+    void onError(String message);
 }

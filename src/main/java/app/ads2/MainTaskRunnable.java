@@ -57,7 +57,7 @@ public final class MainTaskRunnable implements Runnable {
                                 Intrinsics.checkNotNull(documentFile);
                                 String strH = documentFile.h();
                                 Intrinsics.checkNotNull(strH);
-                                // Only names that l_2.E accepts with ".mp4" or ".gif" are listed.
+                                // Only names ending in ".mp4" or ".gif" are listed.
                                 // All other files are skipped.
                                 if (!StringsKt.endsWith(strH, ".mp4", false)) {
                                     String strH2 = documentFile.h();

@@ -67,7 +67,7 @@ public final class PlayActionListener implements View.OnClickListener {
                     // Below that it copies with plain file paths.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         String videoPath = playVideoActivity.uriString;
-                        // Only a uriString that l_2.E accepts with ".mp4" is saved. A null value
+                        // Only a uriString ending in ".mp4" is saved. A null value
                         // or any other path returns without a message.
                         if (videoPath != null && StringsKt.endsWith(videoPath, ".mp4", false)) {
                             String sourceUri = playVideoActivity.uriString;

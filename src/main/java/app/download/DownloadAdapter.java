@@ -454,7 +454,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
      * runs task 9 on the UI thread.
      */
     @Override
-    public final void o(String link) {
+    public final void onVideoLink(String link) {
         AppUtils.savedStatuses.add(((DownloadActivity) this.target).getBinding().linkInput.getText().toString());
         DownloadActivity downloadActivity = (DownloadActivity) this.target;
         DownloadAdapter downloadAdapter = downloadActivity.prefs;
@@ -464,7 +464,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
     }
 
     @Override
-    public final void r(String message) {
+    public final void onError(String message) {
         DownloadActivity downloadActivity = (DownloadActivity) this.target;
         downloadActivity.runOnUiThread(new DownloadActionTask(downloadActivity, message, 10));
     }
@@ -488,7 +488,7 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
         DownloadListener downloadListener = (DownloadListener) this.target;
         String localizedMessage = iOException.getLocalizedMessage();
         Intrinsics.checkNotNullExpressionValue(localizedMessage, "getLocalizedMessage(...)");
-        downloadListener.r(localizedMessage);
+        downloadListener.onError(localizedMessage);
         Log.d("TAG", "onFailure : " + iOException.getLocalizedMessage());
     }
 
@@ -652,14 +652,14 @@ public final class DownloadAdapter implements t_2, E_2, Z1.m_2, h0.q_2, Download
                 JSONObject root = new JSONObject(json);
                 String string = root.getJSONObject("download_link").getString("download_link");
                 Intrinsics.checkNotNull(string);
-                downloadListener.o(string);
+                downloadListener.onVideoLink(string);
                 Log.d("TAG", "Response Data: " + string);
             } else {
-                downloadListener.r("can't fetch try again");
+                downloadListener.onError("can't fetch try again");
                 Log.d("TAG", "Error: ".concat(String.valueOf(response)));
             }
         } catch (JSONException e) {
-            ((DownloadListener) this.target).r("can't fetch try again");
+            ((DownloadListener) this.target).onError("can't fetch try again");
         } catch (Throwable th) {
             throw rethrow(th);
         } finally {

@@ -66,8 +66,8 @@ public class DownloadAdapterReadsTest {
     public void answerGivesTheVideoLinkOrTheFailureMessage() throws Exception {
         List<String> told = new ArrayList<>();
         DownloadAdapter callback = new DownloadAdapter(new DownloadListener() {
-            @Override public void o(String link) { told.add("o " + link); }
-            @Override public void r(String message) { told.add("r " + message); }
+            @Override public void onVideoLink(String link) { told.add("o " + link); }
+            @Override public void onError(String message) { told.add("r " + message); }
         }, 1);
         Call call = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1/").build()); // never run
         callback.onResponse(call, answer(200, "{\"download_link\":{\"download_link\":\"http://127.0.0.1/v.mp4\"}}"));

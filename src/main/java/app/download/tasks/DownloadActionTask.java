@@ -34,12 +34,12 @@ public final class DownloadActionTask implements Runnable {
                 return;
             default:
                 // The answer reaches DownloadAdapter.onResponse, which hands the video link to the
-                // activity's listener (o) or reports the failure (r).
+                // activity's listener (onVideoLink) or reports the failure (onError).
                 DownloadAdapter listener = new DownloadAdapter(activity, 1);
                 try {
                     LinkResolver.resolve(activity.getBinding().linkInput.getText().toString(), new DownloadAdapter(listener, 1));
                 } catch (IllegalArgumentException e) {
-                    listener.r(e.getMessage());
+                    listener.onError(e.getMessage());
                 }
         }
     }
