@@ -29,8 +29,7 @@ public final class DismissAdCallback extends s_2 {
                 AdManager.canShowAd = true;
                 AdManager.interstitialAd = null;
                 Log.d("ConstantAdsLoadAds", "onAdDismissedFullScreenContent: ");
-                Activity activity = this.activity;
-                AdManager.loadInterstitialAd(activity);
+                AdManager.loadInterstitialAd(this.activity);
                 AdManager.startAdTimer();
                 this.activity.finish();
                 break;

@@ -31,8 +31,7 @@ public final class StartActivityAdCallback extends s_2 {
             case 0:
                 AdManager.canShowAd = true;
                 AdManager.interstitialAd = null;
-                Context context = this.context;
-                AdManager.loadInterstitialAd(context);
+                AdManager.loadInterstitialAd(this.context);
                 AdManager.startAdTimer();
                 Log.d("ConstantAdsLoadAds", "onAdDismissedFullScreenContent: "+AdManager.adIntervalMillis);
                 // A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK on intent for

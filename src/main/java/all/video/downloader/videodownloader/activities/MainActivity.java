@@ -4,7 +4,6 @@ import receivers.BackPressReceiver;
 
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import D4.i_2;
 import D4.j_2;
@@ -99,8 +98,7 @@ public final class MainActivity extends AppCompatActivity {
      * stored with the fragment.
      */
     public final void replaceFragment(Fragment fragment, String tag) {
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
         transaction.doAddOp(R.id.frameLayout, fragment, tag, 2);
         
         if (getSupportFragmentManager().isStateSaved()) {
@@ -132,8 +130,7 @@ public final class MainActivity extends AppCompatActivity {
         // action.
         if (!AppUtils.isEnabled) {
             replaceFragment(new HomeFragment(), "Home");
-            MeowBottomNavigation navigationView = bottomNavigation;
-            navigationView.show(homeItemId, true);
+            bottomNavigation.show(homeItemId, true);
         } else {
             DownloadAdapter exitAction = new DownloadAdapter(this, 7);
             ExitDialog exitDialog = new ExitDialog(this, 1);
@@ -173,8 +170,7 @@ public final class MainActivity extends AppCompatActivity {
         LinearLayout adTextLayout = (LinearLayout) findViewById(R.id.ad_text);
         AdManager.showBannerAd(bannerAdLayout, adTextLayout, this);
         
-        LinearLayout mainLayout = binding.mainLayout;
-        UpdateHolder updateHolder = new UpdateHolder(this, mainLayout);
+        UpdateHolder updateHolder = new UpdateHolder(this, binding.mainLayout);
         
         e_2 updateRequest = (e_2) updateHolder.value;
         String packageName = updateRequest.c.getPackageName();
@@ -186,9 +182,8 @@ public final class MainActivity extends AppCompatActivity {
         // so the message is only formatted when that level is loggable for "PlayCore".
         if (updateService == null) {
             Object[] args = {-9};
-            E6.e_2 logger = k_2.e;
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", E6.e_2.g(logger.D, "onError(%d)", args));
+                Log.e("PlayCore", E6.e_2.g(k_2.e.D, "onError(%d)", args));
             }
             updateTask = w_2.i(new h5.a_2(-9));
         } else {
@@ -272,11 +267,10 @@ public final class MainActivity extends AppCompatActivity {
         
         bottomNavigation = binding.bottomNavigation;
         
-        int sdkVersion = Build.VERSION.SDK_INT;
         
         // A check result of 0 is PERMISSION_GRANTED. The request is sent when either permission is
         // missing.
-        if (sdkVersion >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String notifPermission = "android.permission.POST_NOTIFICATIONS";
             int notifResult = V.e_2.a(this, notifPermission);
             String videoPermission = "android.permission.READ_MEDIA_VIDEO";

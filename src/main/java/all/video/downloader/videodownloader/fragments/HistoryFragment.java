@@ -67,8 +67,7 @@ public final class HistoryFragment extends Fragment {
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        HistoryBinding binding = getBinding();
-        binding.actionButton.setOnClickListener(new ActionClickListener(this, 6));
+        getBinding().actionButton.setOnClickListener(new ActionClickListener(this, 6));
         android.view.View root = getBinding().root;
         return root;
     }

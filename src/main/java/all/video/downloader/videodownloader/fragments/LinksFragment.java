@@ -61,8 +61,7 @@ public final class LinksFragment extends Fragment {
         // View.GONE.
         if (!AppUtils.savedStatuses.isEmpty()) {
             RecyclerView recyclerView = getBinding().recyclerView;
-            ArrayList statuses = AppUtils.savedStatuses;
-            recyclerView.setAdapter(new Emitter(1, statuses));
+            recyclerView.setAdapter(new Emitter(1, AppUtils.savedStatuses));
             RecyclerView recyclerView2 = getBinding().recyclerView;
             recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
             getBinding().recyclerView.setVisibility(View.VISIBLE);
@@ -80,8 +79,7 @@ public final class LinksFragment extends Fragment {
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        LinksBinding binding = getBinding();
-        binding.actionButton.setOnClickListener(new ActionClickListener(this, 7));
+        getBinding().actionButton.setOnClickListener(new ActionClickListener(this, 7));
         android.view.View root = getBinding().root;
         return root;
     }

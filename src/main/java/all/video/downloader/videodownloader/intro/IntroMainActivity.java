@@ -90,7 +90,6 @@ public final class IntroMainActivity extends AppCompatActivity {
         // The indicator is bound after setAdapter, so the pager already has its three pages when
         // the indicator attaches.
         dotsIndicator2.setViewPager(viewPager4);
-        IntroBinding binding = getBinding();
-        binding.actionButton.setOnClickListener(new ActionClickListener(this, 9));
+        getBinding().actionButton.setOnClickListener(new ActionClickListener(this, 9));
     }
 }

@@ -129,9 +129,8 @@ public final class MyApp extends Application
         // The interval is stored globally in Timing before the watchdog config copies it.
         Timing.intervalMillis = RangesKt.coerceIn(100L, 1L, 500L);
         long timeout = RangesKt.coerceIn(4000L, 1000L, 4500L);
-        long interval = Timing.intervalMillis;
         WatchdogConfig config = new WatchdogConfig();
-        config.intervalMillis = interval;
+        config.intervalMillis = Timing.intervalMillis;
         config.timeoutMillis = timeout;
         config.handler = new Handler(Looper.getMainLooper());
         Thread.getDefaultUncaughtExceptionHandler();
@@ -163,8 +162,7 @@ public final class MyApp extends Application
             // Get the NotificationManager and create the channel
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
-            String packageName = getPackageName();
-            RemoteViews  customRemoteView = new RemoteViews(packageName, R.layout.layout_notifi);
+            RemoteViews  customRemoteView = new RemoteViews(getPackageName(), R.layout.layout_notifi);
             Bundle b = new Bundle();
             b.putBoolean("isNotifi", false);  // Your key-value pair
             // All four PendingIntents use request code 0. They stay distinct only because each
@@ -254,8 +252,7 @@ public final class MyApp extends Application
             // The extras key android.support.useSideChannel chooses between two paths. Both use
             // notification id 1 with a null tag.
             if (clearNoti.extras != null && clearNoti.extras.getBoolean("android.support.useSideChannel")) {
-                String ns = this.getPackageName();
-                x notifyTask = new x(ns, clearNoti);
+                x notifyTask = new x(this.getPackageName(), clearNoti);
                 // B.f is created once, lazily, under the lock on B.e, so all callers share one
                 // instance.
                 synchronized (B.e) {

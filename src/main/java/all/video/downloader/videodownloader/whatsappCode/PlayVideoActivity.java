@@ -14,7 +14,6 @@ import trackselection.TrackChooser;
 
 import viewbinding.ActivityLayoutBinding;
 
-import bandwidth.BandwidthMonitor;
 import bandwidth.DefaultBandwidthMonitor;
 import bandwidth.ListenerEntry;
 
@@ -39,7 +38,6 @@ import player.SimplePlayer;
 import player.VolumeController;
 
 import util.Checks;
-import util.EventFlags;
 import util.ListenerHolder;
 import util.ListenerRegistry;
 import util.Platform;
@@ -82,7 +80,6 @@ import java.io.File;
 import java.text.DecimalFormat;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -232,21 +229,18 @@ public final class PlayVideoActivity extends AppCompatActivity implements Player
             String UrlVideo = String.valueOf(videoUri);
             ClippingBuilder clippingBuilder = new ClippingBuilder();
             DrmBuilder drmBuilder = new DrmBuilder();
-            List streamKeys = Collections.emptyList();
-            ReadOnlyList subtitles = ReadOnlyList.EMPTY;
-            RequestMetadata requestMetadata = RequestMetadata.EMPTY;
             Uri uri = Uri.parse(UrlVideo);
             // A DRM license URI is accepted only together with a DRM scheme.
             Checks.checkState(drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
             PlaybackSource source;
             if (uri != null) {
-                source = new PlaybackSource(uri, null, (UUID) drmBuilder.scheme != null ? new DrmSettings(drmBuilder) : null, streamKeys, null, subtitles, null);
+                source = new PlaybackSource(uri, null, (UUID) drmBuilder.scheme != null ? new DrmSettings(drmBuilder) : null, Collections.emptyList(), null, ReadOnlyList.EMPTY, null);
             } else {
                 source = null;
             }
             MediaEntry mediaItem = new MediaEntry("", new ClippingProperties(clippingBuilder), source,
                     new LiveSettings(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F,
-                    -3.4028235E38F), MediaInfo.EMPTY, requestMetadata);
+                    -3.4028235E38F), MediaInfo.EMPTY, RequestMetadata.EMPTY);
             // The item must be set before prepare, and playWhenReady makes playback start as soon
             // as preparation finishes.
             if (exoPlayer != null) {
@@ -347,21 +341,17 @@ public final class PlayVideoActivity extends AppCompatActivity implements Player
             for (ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>) holders) {
                 holder.released = true;
                 if (holder.flagsChanged) {
-                    EventFlags flags = holder.flagsBuilder.build();
-                    Object listener = holder.listener;
-                    registry.iterationCallback.onIterationFinished(listener, flags);
+                    registry.iterationCallback.onIterationFinished(holder.listener, holder.flagsBuilder.build());
                 }
             }
             holders.clear();
             registry.released = true;
             impl.updateHandler.handler.removeCallbacksAndMessages(null);
-            BandwidthMonitor bandwidthMonitor = impl.bandwidthMonitor;
-            AnalyticsTracker analytics = impl.analytics;
-            CopyOnWriteArrayList<ListenerEntry> entries = ((DefaultBandwidthMonitor) bandwidthMonitor).eventDispatcher.listeners;
+            CopyOnWriteArrayList<ListenerEntry> entries = ((DefaultBandwidthMonitor) impl.bandwidthMonitor).eventDispatcher.listeners;
             // Removing from a CopyOnWriteArrayList during this loop is allowed, because the
             // iterator walks a snapshot and never sees the removal.
             for (ListenerEntry entry : entries) {
-                if (entry.listener == analytics) {
+                if (entry.listener == impl.analytics) {
                     entry.released = true;
                     entries.remove(entry);
                 }
@@ -383,10 +373,9 @@ public final class PlayVideoActivity extends AppCompatActivity implements Player
             // thread.
             trackerHandler.handler.post(task);
             TrackChooser trackChooser = (TrackChooser) impl.trackChooser;
-            Object lock = trackChooser.lock;
             // Spatializer listeners exist only on API 32 and above. They are removed under the
             // track chooser's lock, and handler and listener are nulled so removal happens once.
-            synchronized (lock) {
+            synchronized (trackChooser.lock) {
                 if (Platform.sdkInt >= Build.VERSION_CODES.S_V2) {
                     SpatializerHolder spatializerHolder = trackChooser.spatializerHolder;
                     if (spatializerHolder != null) {

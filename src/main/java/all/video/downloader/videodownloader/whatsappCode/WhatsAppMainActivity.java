@@ -85,10 +85,8 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                     Log.e("check", allFile.getName());
 
                     if (StringsKt.endsWith(allFile.getName(), ".mp4", false)) {
-                        String string = allFile.getName();
-                        String absolutePath = allFile.getAbsolutePath();
                         String valueOf = String.valueOf(allFile.lastModified());
-                        StatusItem statusItem = new StatusItem(string, absolutePath, valueOf);
+                        StatusItem statusItem = new StatusItem(allFile.getName(), allFile.getAbsolutePath(), valueOf);
                         getMediaList().add(statusItem);
                     }
                 }
@@ -119,10 +117,8 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
             if (value != null) {
                 for (cv cvVar : cv.e(getApplicationContext(), Uri.parse(value)).p()) {
                     if (StringsKt.endsWith(cvVar.h(), ".jpg", false)) {
-                        String h2 = cvVar.h();
-                        String uri = cvVar.E.toString();
                         String valueOf = String.valueOf(cvVar.o());
-                        StatusItem statusItem = new StatusItem(h2, uri, valueOf);
+                        StatusItem statusItem = new StatusItem(cvVar.h(), cvVar.E.toString(), valueOf);
                         getMediaList().add(statusItem);
                     }
                 }
@@ -152,12 +148,9 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                         for (File file2 : listFiles) {
                             Log.e("check", file2.getName());
                             if (StringsKt.endsWith(file2.getName(), ".jpg", false)) {
-                                String string2 = file2.getName();
-                                String absolutePath2 = file2.getAbsolutePath();
                                 String valueOf2 = String.valueOf(file2.lastModified());
-                                StatusItem statusItem2 = new StatusItem(string2, absolutePath2, valueOf2);
-                                ArrayList mediaList = getMediaList();
-                                mediaList.add(statusItem2);
+                                StatusItem statusItem2 = new StatusItem(file2.getName(), file2.getAbsolutePath(), valueOf2);
+                                getMediaList().add(statusItem2);
                             }
                         }
                     }
@@ -194,12 +187,9 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
             if (value != null) {
                 for (cv cvVar : cv.e(getApplicationContext(), Uri.parse(value)).p()) {
                     if (StringsKt.endsWith(cvVar.h(), ".mp4", false) || StringsKt.endsWith(cvVar.h(), ".gif", false)) {
-                        String h2 = cvVar.h();
-                        String uri = cvVar.E.toString();
                         String valueOf = String.valueOf(cvVar.o());
-                        StatusItem statusItem = new StatusItem(h2, uri, valueOf);
-                        ArrayList mediaList = getMediaList();
-                        mediaList.add(statusItem);
+                        StatusItem statusItem = new StatusItem(cvVar.h(), cvVar.E.toString(), valueOf);
+                        getMediaList().add(statusItem);
                     }
                 }
                 setupRecyclerView(getMediaList());
@@ -258,12 +248,9 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                             // Only .mp4 is kept on this first load, while a later loadVideos from
                             // the saved tree also keeps .gif.
                             if (StringsKt.endsWith(cvVar.h(), ".mp4", false)) {
-                                String h2 = cvVar.h();
-                                String uri = cvVar.E.toString();
                                 String valueOf = String.valueOf(cvVar.o());
-                                StatusItem statusItem = new StatusItem(h2, uri, valueOf);
-                                ArrayList mediaList = getMediaList();
-                                mediaList.add(statusItem);
+                                StatusItem statusItem = new StatusItem(cvVar.h(), cvVar.E.toString(), valueOf);
+                                getMediaList().add(statusItem);
                             }
                         } catch (Exception e3) {
                             Log.d("varMsg", "Exception: " + e3.getMessage());
@@ -296,10 +283,8 @@ public final class WhatsAppMainActivity extends AppCompatActivity {
                     getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     for (cv cvVar : cv.e(getApplicationContext(), data).p()) {
                         if (StringsKt.endsWith(cvVar.h(), ".jpg", false)) {
-                            String h2 = cvVar.h();
-                            String uri = cvVar.E.toString();
                             String valueOf = String.valueOf(cvVar.o());
-                            StatusItem statusItem = new StatusItem(h2, uri, valueOf);
+                            StatusItem statusItem = new StatusItem(cvVar.h(), cvVar.E.toString(), valueOf);
                             getMediaList().add(statusItem);
                         }
                     }

@@ -1,12 +1,10 @@
 package all.video.downloader.videodownloader.activities.splash;
 
-import A4.R0_2;
 import A4.o1_2;
 
 import app.viewfactory.ViewFactory;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
 
 import D4.q_2;
 import D4.r_2;
@@ -59,7 +57,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
@@ -88,8 +85,7 @@ public final class SplashMainActivity extends AppCompatActivity {
         AppOpenAdManager adManager = MyApp.appHelper;
         if (adManager.currentActivity instanceof SplashMainActivity) {
             long currentTime = new Date().getTime();
-            long adLoadTime = adManager.loadTime;
-            if (!AppOpenAdManager.isShowingAd && AppOpenAdManager.appOpenAd != null && (currentTime - adLoadTime) < 14400000) {
+            if (!AppOpenAdManager.isShowingAd && AppOpenAdManager.appOpenAd != null && (currentTime - adManager.loadTime) < 14400000) {
                 SplashAdCallback splashCallback = new SplashAdCallback(adManager, 1, callback);
                 z5_2 ad = AppOpenAdManager.appOpenAd;
                 ad.b(adManager.currentActivity);
@@ -144,7 +140,6 @@ public final class SplashMainActivity extends AppCompatActivity {
         t6.a_2 remoteConfigClient = ((t6.h_2) q5.f_2.d().c(t6.h_2.class)).a();
         
         p_2 settingsBuilder = new p_2();
-        long defaultInterval = u6.f_2.i;
         // The value 30 is copied into a second builder, and that builder is the one passed to the
         // settings call.
         settingsBuilder.a = 30L;
@@ -159,11 +154,10 @@ public final class SplashMainActivity extends AppCompatActivity {
         u6.i_2 metadata = fetchHandler.g;
         // The fetch interval comes from stored metadata, falling back to u6.f_2.i. It does not
         // come from the settings applied just above, which run asynchronously.
-        long fetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+        long fetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", u6.f_2.i);
 
-        Map fetchHeaders = fetchHandler.h;
         // The header is added to a copy, so fetchHandler.h itself is left unchanged.
-        HashMap<String, String> mergedHeaders = new HashMap<>(fetchHeaders);
+        HashMap<String, String> mergedHeaders = new HashMap<>(fetchHandler.h);
         mergedHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         
         r_2 cachedConfigsTask = fetchHandler.e.b();
@@ -175,8 +169,7 @@ public final class SplashMainActivity extends AppCompatActivity {
         r_2 finalTask = fetchTask.j(remoteConfigClient.b, activateStep);
         ConfigErrorHandler completeHandler = new ConfigErrorHandler(remoteConfigClient);
         
-        R0_2 taskExecutor = D4.j_2.a;
-        D4.n_2 executorListener = new D4.n_2(taskExecutor, completeHandler);
+        D4.n_2 executorListener = new D4.n_2(D4.j_2.a, completeHandler);
         finalTask.b.o(executorListener);
         
         // Tie the completion listener to this activity's lifecycle
@@ -195,8 +188,7 @@ public final class SplashMainActivity extends AppCompatActivity {
             
             if (lifecycleFragment == null || lifecycleFragment.mRemoving) {
                 lifecycleFragment = new x();
-                FragmentManager fragmentManager = getSupportFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
                 transaction.doAddOp(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
                 transaction.commitInternal(true);
             }
